@@ -1,0 +1,36 @@
+package net.mcreator.neverstarve.procedures;
+
+import java.util.Map;
+
+import net.mcreator.neverstarve.NeverstarveMod;
+import net.mcreator.neverstarve.NeverstarveModVariables;
+import net.minecraft.entity.Entity;
+
+public class DapperVestXiongJiaShiJianMeiYouXiKeProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				NeverstarveMod.LOGGER.warn("Failed to load dependency entity for procedure DapperVestXiongJiaShiJianMeiYouXiKe!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((NeverstarveModVariables.PlayerVariables) entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeverstarveModVariables.PlayerVariables())).Madness >= 0.0033) {
+			{
+				double newMadness = ((NeverstarveModVariables.PlayerVariables) entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeverstarveModVariables.PlayerVariables())).Madness - 0.0033;
+				entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Madness = newMadness;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		} else {
+			{
+				double newMadness = 0;
+				entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Madness = newMadness;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

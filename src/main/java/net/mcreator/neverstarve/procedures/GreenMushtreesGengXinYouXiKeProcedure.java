@@ -1,0 +1,312 @@
+package net.mcreator.neverstarve.procedures;
+
+import java.util.Map;
+
+import net.mcreator.neverstarve.NeverstarveMod;
+import net.mcreator.neverstarve.block.GreenMushroomMyceliumBlock;
+import net.mcreator.neverstarve.block.GreenMushtreeBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+public class GreenMushtreesGengXinYouXiKeProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				NeverstarveMod.LOGGER.warn("Failed to load dependency x for procedure GreenMushtreesGengXinYouXiKe!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				NeverstarveMod.LOGGER.warn("Failed to load dependency y for procedure GreenMushtreesGengXinYouXiKe!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				NeverstarveMod.LOGGER.warn("Failed to load dependency z for procedure GreenMushtreesGengXinYouXiKe!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				NeverstarveMod.LOGGER.warn("Failed to load dependency world for procedure GreenMushtreesGengXinYouXiKe!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		// The five blocks above must all be air-like for the tree to grow
+		if (((world.func_180495_p(new BlockPos((int) x, (int) (y + (1 + 0)), (int) z))).func_177230_c() == Blocks.field_150350_a
+				|| (world.func_180495_p(new BlockPos((int) x, (int) (y + (1 + 0)), (int) z))).func_177230_c() == (Blocks.field_201940_ji)
+				|| (world.func_180495_p(new BlockPos((int) x, (int) (y + (1 + 0)), (int) z))).func_177230_c() == (Blocks.field_201941_jj))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y + (2 + 0)), (int) z))).func_177230_c() == Blocks.field_150350_a
+						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + (2 + 0)), (int) z))).func_177230_c() == (Blocks.field_201940_ji)
+						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + (2 + 0)), (int) z))).func_177230_c() == (Blocks.field_201941_jj))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y + (3 + 0)), (int) z))).func_177230_c() == Blocks.field_150350_a
+						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + (3 + 0)), (int) z))).func_177230_c() == (Blocks.field_201940_ji)
+						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + (3 + 0)), (int) z))).func_177230_c() == (Blocks.field_201941_jj))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y + (4 + 0)), (int) z))).func_177230_c() == Blocks.field_150350_a
+						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + (4 + 0)), (int) z))).func_177230_c() == (Blocks.field_201940_ji)
+						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + (4 + 0)), (int) z))).func_177230_c() == (Blocks.field_201941_jj))
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y + (5 + 0)), (int) z))).func_177230_c() == Blocks.field_150350_a
+						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + (5 + 0)), (int) z))).func_177230_c() == (Blocks.field_201940_ji)
+						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + (5 + 0)), (int) z))).func_177230_c() == (Blocks.field_201941_jj))) {
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 0), (int) z), GreenMushroomMyceliumBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), GreenMushtreeBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), GreenMushtreeBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), GreenMushtreeBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), GreenMushtreeBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z), GreenMushtreeBlock.block.func_176223_P(), 3);
+			if (Math.random() < 0.5) {
+				if (Math.random() < 0.5) {
+					try {
+						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z));
+						DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+						if (_dp != null)
+							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+									_bs.func_206870_a(_dp, Direction.NORTH), 3);
+						else
+							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+									_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.NORTH.func_176740_k()), 3);
+					} catch (Exception e) {
+					}
+				} else {
+					try {
+						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z));
+						DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+						if (_dp != null)
+							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+									_bs.func_206870_a(_dp, Direction.SOUTH), 3);
+						else
+							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+									_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.SOUTH.func_176740_k()), 3);
+					} catch (Exception e) {
+					}
+				}
+			} else if (Math.random() < 0.5) {
+				try {
+					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z));
+					DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+					if (_dp != null)
+						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), _bs.func_206870_a(_dp, Direction.WEST), 3);
+					else
+						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+								_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.WEST.func_176740_k()), 3);
+				} catch (Exception e) {
+				}
+			} else {
+				try {
+					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z));
+					DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+					if (_dp != null)
+						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), _bs.func_206870_a(_dp, Direction.EAST), 3);
+					else
+						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+								_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.EAST.func_176740_k()), 3);
+				} catch (Exception e) {
+				}
+			}
+			if (Math.random() < 0.5) {
+				if (Math.random() < 0.5) {
+					try {
+						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z));
+						DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+						if (_dp != null)
+							world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
+									_bs.func_206870_a(_dp, Direction.NORTH), 3);
+						else
+							world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
+									_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.NORTH.func_176740_k()), 3);
+					} catch (Exception e) {
+					}
+				} else {
+					try {
+						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z));
+						DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+						if (_dp != null)
+							world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
+									_bs.func_206870_a(_dp, Direction.SOUTH), 3);
+						else
+							world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
+									_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.SOUTH.func_176740_k()), 3);
+					} catch (Exception e) {
+					}
+				}
+			} else if (Math.random() < 0.5) {
+				try {
+					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z));
+					DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+					if (_dp != null)
+						world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), _bs.func_206870_a(_dp, Direction.WEST), 3);
+					else
+						world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
+								_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.WEST.func_176740_k()), 3);
+				} catch (Exception e) {
+				}
+			} else {
+				try {
+					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z));
+					DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+					if (_dp != null)
+						world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), _bs.func_206870_a(_dp, Direction.EAST), 3);
+					else
+						world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
+								_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.EAST.func_176740_k()), 3);
+				} catch (Exception e) {
+				}
+			}
+			if (Math.random() < 0.5) {
+				if (Math.random() < 0.5) {
+					try {
+						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) z));
+						DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+						if (_dp != null)
+							world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
+									_bs.func_206870_a(_dp, Direction.NORTH), 3);
+						else
+							world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
+									_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.NORTH.func_176740_k()), 3);
+					} catch (Exception e) {
+					}
+				} else {
+					try {
+						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) z));
+						DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+						if (_dp != null)
+							world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
+									_bs.func_206870_a(_dp, Direction.SOUTH), 3);
+						else
+							world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
+									_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.SOUTH.func_176740_k()), 3);
+					} catch (Exception e) {
+					}
+				}
+			} else if (Math.random() < 0.5) {
+				try {
+					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) z));
+					DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+					if (_dp != null)
+						world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), _bs.func_206870_a(_dp, Direction.WEST), 3);
+					else
+						world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
+								_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.WEST.func_176740_k()), 3);
+				} catch (Exception e) {
+				}
+			} else {
+				try {
+					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) z));
+					DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+					if (_dp != null)
+						world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), _bs.func_206870_a(_dp, Direction.EAST), 3);
+					else
+						world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
+								_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.EAST.func_176740_k()), 3);
+				} catch (Exception e) {
+				}
+			}
+			if (Math.random() < 0.5) {
+				if (Math.random() < 0.5) {
+					try {
+						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 4), (int) z));
+						DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+						if (_dp != null)
+							world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
+									_bs.func_206870_a(_dp, Direction.NORTH), 3);
+						else
+							world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
+									_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.NORTH.func_176740_k()), 3);
+					} catch (Exception e) {
+					}
+				} else {
+					try {
+						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 4), (int) z));
+						DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+						if (_dp != null)
+							world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
+									_bs.func_206870_a(_dp, Direction.SOUTH), 3);
+						else
+							world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
+									_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.SOUTH.func_176740_k()), 3);
+					} catch (Exception e) {
+					}
+				}
+			} else if (Math.random() < 0.5) {
+				try {
+					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 4), (int) z));
+					DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+					if (_dp != null)
+						world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), _bs.func_206870_a(_dp, Direction.WEST), 3);
+					else
+						world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
+								_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.WEST.func_176740_k()), 3);
+				} catch (Exception e) {
+				}
+			} else {
+				try {
+					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 4), (int) z));
+					DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+					if (_dp != null)
+						world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), _bs.func_206870_a(_dp, Direction.EAST), 3);
+					else
+						world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
+								_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.EAST.func_176740_k()), 3);
+				} catch (Exception e) {
+				}
+			}
+			if (Math.random() < 0.5) {
+				if (Math.random() < 0.5) {
+					try {
+						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 5), (int) z));
+						DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+						if (_dp != null)
+							world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),
+									_bs.func_206870_a(_dp, Direction.NORTH), 3);
+						else
+							world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),
+									_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.NORTH.func_176740_k()), 3);
+					} catch (Exception e) {
+					}
+				} else {
+					try {
+						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 5), (int) z));
+						DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+						if (_dp != null)
+							world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),
+									_bs.func_206870_a(_dp, Direction.SOUTH), 3);
+						else
+							world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),
+									_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.SOUTH.func_176740_k()), 3);
+					} catch (Exception e) {
+					}
+				}
+			} else if (Math.random() < 0.5) {
+				try {
+					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 5), (int) z));
+					DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+					if (_dp != null)
+						world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z), _bs.func_206870_a(_dp, Direction.WEST), 3);
+					else
+						world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),
+								_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.WEST.func_176740_k()), 3);
+				} catch (Exception e) {
+				}
+			} else {
+				try {
+					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 5), (int) z));
+					DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+					if (_dp != null)
+						world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z), _bs.func_206870_a(_dp, Direction.EAST), 3);
+					else
+						world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),
+								_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.EAST.func_176740_k()), 3);
+				} catch (Exception e) {
+				}
+			}
+		}
+	}
+}

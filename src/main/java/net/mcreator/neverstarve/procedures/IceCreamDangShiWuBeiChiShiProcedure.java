@@ -1,0 +1,43 @@
+package net.mcreator.neverstarve.procedures;
+
+import java.util.Map;
+
+import net.mcreator.neverstarve.NeverstarveMod;
+import net.mcreator.neverstarve.NeverstarveModVariables;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class IceCreamDangShiWuBeiChiShiProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				NeverstarveMod.LOGGER.warn("Failed to load dependency entity for procedure IceCreamDangShiWuBeiChiShi!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeverstarveModVariables.PlayerVariables())).Madness >= 60)) {
+			{
+				double _setval = ((entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeverstarveModVariables.PlayerVariables())).Madness - 60);
+				entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((NeverstarveModVariables.PlayerVariables) capability).Madness = _setval;
+					((NeverstarveModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				});
+			}
+		} else {
+			{
+				double _setval = 0;
+				entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((NeverstarveModVariables.PlayerVariables) capability).Madness = _setval;
+					((NeverstarveModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 2));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 6000, (int) 0));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.neverstarve.procedures;
+
+import java.util.Map;
+
+import net.mcreator.neverstarve.NeverstarveMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class PoweredExoskeletonHuTuiShiJianMeiYouXiKeProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				NeverstarveMod.LOGGER.warn("Failed to load dependency entity for procedure PoweredExoskeletonHuTuiShiJianMeiYouXiKe!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_70031_b(true);
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 1, (false), (false)));
+	}
+}

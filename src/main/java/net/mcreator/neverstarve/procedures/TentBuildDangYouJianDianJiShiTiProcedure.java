@@ -1,0 +1,45 @@
+package net.mcreator.neverstarve.procedures;
+
+import java.util.Map;
+
+import net.mcreator.neverstarve.NeverstarveMod;
+import net.mcreator.neverstarve.NeverstarveModVariables;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+
+public class TentBuildDangYouJianDianJiShiTiProcedure {
+    public static void executeProcedure(Map<String, Object> dependencies) {
+        if (dependencies.get("entity") == null) {
+            if (!dependencies.containsKey("entity"))
+                NeverstarveMod.LOGGER.warn("Failed to load dependency entity for procedure TentBuildDangYouJianDianJiShiTi!");
+            return;
+        }
+        if (dependencies.get("sourceentity") == null) {
+            if (!dependencies.containsKey("sourceentity"))
+                NeverstarveMod.LOGGER.warn("Failed to load dependency sourceentity for procedure TentBuildDangYouJianDianJiShiTi!");
+            return;
+        }
+        Entity entity = (Entity) dependencies.get("entity");
+        Entity sourceentity = (Entity) dependencies.get("sourceentity");
+        if (sourceentity instanceof LivingEntity)
+            ((LivingEntity) sourceentity).func_70606_j((float) ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) + 8));
+        if ((entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeverstarveModVariables.PlayerVariables())).Madness >= 50) {
+            double _setval = (entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeverstarveModVariables.PlayerVariables())).Madness - 50;
+            entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                ((NeverstarveModVariables.PlayerVariables) capability).Madness = _setval;
+                ((NeverstarveModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+            });
+        } else {
+            double _setval = 0;
+            entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                ((NeverstarveModVariables.PlayerVariables) capability).Madness = _setval;
+                ((NeverstarveModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+            });
+        }
+        if (sourceentity instanceof PlayerEntity)
+            ((PlayerEntity) sourceentity).func_71024_bL().func_75114_a((int) ((sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).func_71024_bL().func_75116_a() : 0) - 10));
+        if (!entity.field_70170_p.func_201670_d())
+            entity.func_70106_y();
+    }
+}
