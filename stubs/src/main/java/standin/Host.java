@@ -1,0 +1,253 @@
+// Stand-in for the host program (Forge's mod loader and a tiny integrated Minecraft 1.16.5 server and client).
+// It loads the mods on the class path as Forge would, starts a world, lets a player join, ticks and prints
+// what the mods registered. Tests start it the same way.
+package standin;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.annotation.ElementType;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.objectweb.asm.Type;
+
+import io.github.classgraph.AnnotationInfo;
+import io.github.classgraph.ClassGraph;
+import io.github.classgraph.ClassInfo;
+import io.github.classgraph.FieldInfo;
+import io.github.classgraph.MethodInfo;
+import io.github.classgraph.ScanResult;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.CapabilityInject;
+import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.moddiscovery.ModFile;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.ObjectHolder;
+
+public final class Host {
+	private static final String[] STAND_IN_PACKAGES = {"net.minecraft", "net.minecraftforge", "com.mojang", "standin"};
+	private static final List<String> modIds = new ArrayList<>();
+	private static ModFileScanData scanData;
+	private static final java.util.Map<String, Object> mods = new java.util.HashMap<>();
+
+	public final MinecraftServer server = new MinecraftServer();
+	public final ServerWorld world = server.func_241755_D_();
+	public final ClientWorld clientWorld = new ClientWorld();
+
+	private Host() {
+		Minecraft.func_71410_x().field_71441_e = clientWorld;
+		Minecraft.func_71410_x().field_71439_g = null;
+		SimpleChannel.localPlayer = null;
+	}
+
+	/** Loads the mods (once per JVM) and starts a new server with an empty world. */
+	public static synchronized Host start() {
+		if (scanData == null)
+			loadMods();
+		return new Host();
+	}
+
+	/** The instance of a loaded mod's @Mod class. */
+	public static Object mod(String modId) {
+		return mods.get(modId);
+	}
+
+	private static void loadMods() {
+		URL descriptor = Host.class.getClassLoader().getResource("META-INF/mods.toml");
+		if (descriptor == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the class path");
+		try (InputStream in = descriptor.openStream()) {
+			Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			while (m.find())
+				modIds.add(m.group(1));
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		scanData = scan(descriptor);
+		ForgeRegistries.BLOCKS.getKeys(); // the game's registries exist before any mod loads
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		List<Field> objectHolders = new ArrayList<>();
+		for (String modId : modIds) {
+			ModList.get().add(modId, new ModFileInfo(new ModFile(scanData)));
+			ForgeRegistryEntry.activeNamespace = modId;
+			for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
+				if (data.getTargetType() == ElementType.FIELD && is(data, CapabilityInject.class))
+					CapabilityManager.INSTANCE.injectFields.add(field(data));
+				if (data.getTargetType() == ElementType.FIELD && is(data, ObjectHolder.class))
+					objectHolders.add(field(data));
+			}
+			for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
+				if (data.getTargetType() == ElementType.TYPE && is(data, Mod.class) && type(data).getAnnotation(Mod.class).value().equals(modId))
+					mods.put(modId, construct(type(data)));
+			}
+			for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
+				if (data.getTargetType() != ElementType.TYPE || !is(data, Mod.EventBusSubscriber.class))
+					continue;
+				Mod.EventBusSubscriber subscriber = type(data).getAnnotation(Mod.EventBusSubscriber.class);
+				if (List.of(subscriber.value()).contains(Dist.CLIENT))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type(data));
+			}
+		}
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
+			modBus.post(new RegistryEvent.Register<>(registry));
+			for (Field field : objectHolders) {
+				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+					injectStatic(field, registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
+			}
+		}
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+	}
+
+	/** Forge's scan of the mod file: the annotations on the classes beside the mod's descriptor. */
+	private static ModFileScanData scan(URL descriptor) {
+		String root;
+		try {
+			root = descriptor.getProtocol().equals("jar") ? descriptor.getPath().substring(5, descriptor.getPath().indexOf('!'))
+					: new java.io.File(descriptor.toURI()).getParentFile().getParent();
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		ModFileScanData data = new ModFileScanData();
+		try (ScanResult result = new ClassGraph().overrideClasspath(root).rejectPackages(STAND_IN_PACKAGES).enableAllInfo().ignoreClassVisibility()
+				.ignoreFieldVisibility().ignoreMethodVisibility().scan()) {
+			for (ClassInfo info : result.getAllClasses()) {
+				Type clazz = Type.getObjectType(info.getName().replace('.', '/'));
+				for (AnnotationInfo a : info.getAnnotationInfo())
+					data.getAnnotations().add(new ModFileScanData.AnnotationData(annotationType(a), ElementType.TYPE, clazz, info.getName()));
+				for (FieldInfo f : info.getDeclaredFieldInfo())
+					for (AnnotationInfo a : f.getAnnotationInfo())
+						data.getAnnotations().add(new ModFileScanData.AnnotationData(annotationType(a), ElementType.FIELD, clazz, f.getName()));
+				for (MethodInfo m : info.getDeclaredMethodInfo())
+					for (AnnotationInfo a : m.getAnnotationInfo())
+						data.getAnnotations().add(new ModFileScanData.AnnotationData(annotationType(a), ElementType.METHOD, clazz, m.getName()));
+			}
+		}
+		return data;
+	}
+
+	private static Type annotationType(AnnotationInfo a) {
+		return Type.getObjectType(a.getName().replace('.', '/'));
+	}
+
+	private static boolean is(ModFileScanData.AnnotationData data, Class<?> annotation) {
+		return data.getAnnotationType().getClassName().equals(annotation.getName());
+	}
+
+	private static Class<?> type(ModFileScanData.AnnotationData data) {
+		try {
+			return Class.forName(data.getClassType().getClassName());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static Field field(ModFileScanData.AnnotationData data) {
+		try {
+			return type(data).getDeclaredField(data.getMemberName());
+		} catch (NoSuchFieldException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static Object construct(Class<?> modClass) {
+		try {
+			return modClass.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Cannot construct mod " + modClass, e.getCause() != null ? e.getCause() : e);
+		}
+	}
+
+	/** Sets a static field, a final one too, as Forge's object holders do. */
+	private static void injectStatic(Field field, Object value) {
+		try {
+			Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+			unsafeField.setAccessible(true);
+			sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
+			if (!Modifier.isStatic(field.getModifiers()))
+				throw new IllegalStateException("Object holder " + field + " is not static");
+			unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** A player joins the server; the first one is also this client's local player. */
+	public ServerPlayerEntity addPlayer(String name) {
+		ServerPlayerEntity player = new ServerPlayerEntity(world, name);
+		world.func_217369_A().add(player);
+		if (SimpleChannel.localPlayer == null) {
+			Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(clientWorld, name);
+			SimpleChannel.localPlayer = player;
+		}
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	/** The server replaces a player by a new one, after death or on leaving the End. */
+	public ServerPlayerEntity respawn(ServerPlayerEntity old, boolean wasDeath) {
+		ServerPlayerEntity player = new ServerPlayerEntity(world, old.toString().substring("Player ".length()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
+		List<ServerPlayerEntity> players = world.func_217369_A();
+		players.set(players.indexOf(old), player);
+		if (SimpleChannel.localPlayer == old)
+			SimpleChannel.localPlayer = player;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		return player;
+	}
+
+	/** One game tick: each player ticks between the START and END player tick events. */
+	public void tick() {
+		for (PlayerEntity player : new ArrayList<>(world.func_217369_A())) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+			player.func_70071_h_();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		}
+	}
+
+	public static void main(String[] args) {
+		Host host = Host.start();
+		ServerPlayerEntity player = host.addPlayer("Wilson");
+		for (int i = 0; i < 20; i++)
+			host.tick();
+		System.out.println("Loaded mods " + modIds + "; " + player + " ticked 20 times");
+		for (ItemGroup group : ItemGroup.GROUPS) {
+			ItemStack icon = group.func_78016_d();
+			System.out.println("Creative tab " + group.getPath() + ", icon " + icon.func_77973_b());
+		}
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
+			System.out.println(registry.getRegistrySuperType().getSimpleName() + " registry: " + registry.getKeys());
+	}
+}
