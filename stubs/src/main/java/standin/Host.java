@@ -6,6 +6,7 @@ package standin;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.annotation.ElementType;
+import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
@@ -24,6 +25,7 @@ import io.github.classgraph.ClassInfo;
 import io.github.classgraph.FieldInfo;
 import io.github.classgraph.MethodInfo;
 import io.github.classgraph.ScanResult;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
@@ -40,6 +42,7 @@ import net.minecraftforge.common.capabilities.CapabilityInject;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -97,6 +100,7 @@ public final class Host {
 		}
 		scanData = scan(descriptor);
 		ForgeRegistries.BLOCKS.getKeys(); // the game's registries exist before any mod loads
+		initialize(Blocks.class); // and hold the game's own blocks with their items
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Field> objectHolders = new ArrayList<>();
 		for (String modId : modIds) {
@@ -190,6 +194,14 @@ public final class Host {
 		}
 	}
 
+	private static void initialize(Class<?> vanilla) {
+		try {
+			MethodHandles.lookup().ensureInitialized(vanilla);
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	/** Sets a static field, a final one too, as Forge's object holders do. */
 	private static void injectStatic(Field field, Object value) {
 		try {
@@ -235,6 +247,16 @@ public final class Host {
 			player.func_70071_h_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
+	}
+
+	/**
+	 * A furnace asks how long a stack burns: the burn time the listeners of FurnaceFuelBurnTimeEvent set, else
+	 * (-1) the item's vanilla one; none of the game's items the stand-in has is a vanilla fuel, so that is 0.
+	 */
+	public int burnTime(ItemStack stack) {
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, -1);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getBurnTime() == -1 ? 0 : event.getBurnTime();
 	}
 
 	public static void main(String[] args) {

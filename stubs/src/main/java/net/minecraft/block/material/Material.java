@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Material: what a block is made of.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151577_b = new Material("organic");
+	private final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
