@@ -31,6 +31,7 @@ import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -271,5 +272,9 @@ public final class Host {
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + " registry: " + registry.getKeys());
+		List<String> fuels = new ArrayList<>();
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			fuels.add(item.getRegistryName() + " " + host.burnTime(new ItemStack(item)));
+		System.out.println("Furnace burn times: " + fuels);
 	}
 }
