@@ -19,6 +19,8 @@ import java.util.regex.Pattern;
 
 import org.objectweb.asm.Type;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import io.github.classgraph.AnnotationInfo;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
@@ -27,22 +29,28 @@ import io.github.classgraph.MethodInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityInject;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -69,6 +77,7 @@ public final class Host {
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerWorld world = server.func_241755_D_();
 	public final ClientWorld clientWorld = new ClientWorld();
+	public final EntityRendererManager renderManager = new EntityRendererManager();
 
 	private Host() {
 		Minecraft.func_71410_x().field_71441_e = clientWorld;
@@ -102,6 +111,7 @@ public final class Host {
 		scanData = scan(descriptor);
 		ForgeRegistries.BLOCKS.getKeys(); // the game's registries exist before any mod loads
 		initialize(Blocks.class); // and hold the game's own blocks with their items
+		initialize(Items.class);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Field> objectHolders = new ArrayList<>();
 		for (String modId : modIds) {
@@ -132,8 +142,10 @@ public final class Host {
 					injectStatic(field, registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 			}
 		}
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
 	}
 
 	/** Forge's scan of the mod file: the annotations on the classes beside the mod's descriptor. */
@@ -248,6 +260,8 @@ public final class Host {
 			player.func_70071_h_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
+		for (Entity entity : new ArrayList<>(world.getEntities()))
+			entity.func_70071_h_();
 	}
 
 	/**
@@ -258,6 +272,14 @@ public final class Host {
 		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, -1);
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getBurnTime() == -1 ? 0 : event.getBurnTime();
+	}
+
+	/** The client renders one frame of the entity with its registered renderer. */
+	@SuppressWarnings("unchecked")
+	public Frame render(Entity entity) {
+		Frame frame = new Frame();
+		((EntityRenderer<Entity>) renderManager.func_78713_a(entity)).func_225623_a_(entity, 0, 1, new MatrixStack(), frame, 15728880);
+		return frame;
 	}
 
 	public static void main(String[] args) {

@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @NeverstarveModElements.ModElement.Tag
 public class SpitterEntity extends NeverstarveModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1.4f, 0.9f)).func_206830_a("spitter").setRegistryName("spitter");
 	public SpitterEntity(NeverstarveModElements instance) {

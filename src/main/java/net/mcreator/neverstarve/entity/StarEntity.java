@@ -53,7 +53,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @NeverstarveModElements.ModElement.Tag
 public class StarEntity extends NeverstarveModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.5f, 1.25f)).func_206830_a("star").setRegistryName("star");
 	public StarEntity(NeverstarveModElements instance) {

@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @NeverstarveModElements.ModElement.Tag
 public class TallbirdEntity extends NeverstarveModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 3.0f)).func_206830_a("tallbird").setRegistryName("tallbird");
 	public TallbirdEntity(NeverstarveModElements instance) {

@@ -11,6 +11,25 @@ public class Blocks {
 	public static final Block field_185774_da = register("grass_path", Material.field_151577_b, SoundType.field_185850_c);
 	public static final Block field_150391_bh = register("mycelium", Material.field_151577_b, SoundType.field_185850_c);
 	public static final Block field_196661_l = register("podzol", Material.field_151577_b, SoundType.field_185849_b);
+	public static final Block field_196605_bc = register("dandelion", Material.field_151585_k, SoundType.field_185850_c);
+	public static final Block field_196606_bd = register("poppy", Material.field_151585_k, SoundType.field_185850_c);
+	public static final Block field_196607_be = register("blue_orchid", Material.field_151585_k, SoundType.field_185850_c);
+	public static final Block field_196609_bf = register("allium", Material.field_151585_k, SoundType.field_185850_c);
+	public static final Block field_196610_bg = register("azure_bluet", Material.field_151585_k, SoundType.field_185850_c);
+	public static final Block field_196612_bh = register("red_tulip", Material.field_151585_k, SoundType.field_185850_c);
+	public static final Block field_196613_bi = register("orange_tulip", Material.field_151585_k, SoundType.field_185850_c);
+	public static final Block field_196614_bj = register("white_tulip", Material.field_151585_k, SoundType.field_185850_c);
+	public static final Block field_196615_bk = register("pink_tulip", Material.field_151585_k, SoundType.field_185850_c);
+	public static final Block field_196616_bl = register("oxeye_daisy", Material.field_151585_k, SoundType.field_185850_c);
+	public static final Block field_222387_by = register("cornflower", Material.field_151585_k, SoundType.field_185850_c);
+	public static final Block field_222388_bz = register("wither_rose", Material.field_151585_k, SoundType.field_185850_c);
+	public static final Block field_222383_bA = register("lily_of_the_valley", Material.field_151585_k, SoundType.field_185850_c);
+	public static final Block field_196800_gd = register("sunflower", Material.field_151585_k, SoundType.field_185850_c);
+	public static final Block field_196801_ge = register("lilac", Material.field_151585_k, SoundType.field_185850_c);
+	public static final Block field_196802_gf = register("rose_bush", Material.field_151585_k, SoundType.field_185850_c);
+	public static final Block field_196803_gg = register("peony", Material.field_151585_k, SoundType.field_185850_c);
+	public static final Block field_196804_gh = register("tall_grass", Material.field_151585_k, SoundType.field_185850_c);
+	public static final Block field_196805_gi = register("large_fern", Material.field_151585_k, SoundType.field_185850_c);
 
 	private static Block register(String name, Material material, SoundType sound) {
 		Block block = new Block(AbstractBlock.Properties.func_200945_a(material).func_200947_a(sound));

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's IEntityRenderer: a renderer with a model, as its layers see it.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+
+public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
+	M func_217764_d();
+}

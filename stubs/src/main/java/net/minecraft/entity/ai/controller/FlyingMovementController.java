@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's FlyingMovementController: a flying mob's movement.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+
+public class FlyingMovementController extends MovementController {
+	private final int maxPitchChange;
+	private final boolean noGravity;
+
+	public FlyingMovementController(MobEntity mob, int maxPitchChange, boolean noGravity) {
+		super(mob);
+		this.maxPitchChange = maxPitchChange;
+		this.noGravity = noGravity;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Inventory: a few stacks, as a recipe's input.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public class Inventory {
+	private final ItemStack[] stacks;
+
+	public Inventory(ItemStack... stacks) {
+		this.stacks = stacks;
+	}
+
+	public ItemStack func_70301_a(int index) {
+		return stacks[index];
+	}
+}

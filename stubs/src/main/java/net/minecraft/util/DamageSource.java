@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's DamageSource: what hurt an entity.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_151518_m();
+	public static final DamageSource field_82727_n = new DamageSource("wither");
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public final String field_76373_n;
+	private boolean canHarmInCreative;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+
+	/** setDamageAllowedInCreativeMode */
+	protected DamageSource func_151518_m() {
+		canHarmInCreative = true;
+		return this;
+	}
+
+	/** canHarmInCreative */
+	public boolean func_76357_e() {
+		return canHarmInCreative;
+	}
+
+	/** getTrueSource: the entity behind the damage; none for the world's own damage. */
+	public Entity func_76346_g() {
+		return null;
+	}
+
+	@Override
+	public String toString() {
+		return field_76373_n;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's DifficultyInstance: the local difficulty a spawn is set up with.
+package net.minecraft.world;
+
+import net.minecraft.util.math.BlockPos;
+
+public class DifficultyInstance {
+	private final BlockPos pos;
+
+	public DifficultyInstance(BlockPos pos) {
+		this.pos = pos;
+	}
+}

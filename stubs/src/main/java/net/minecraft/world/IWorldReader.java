@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's IWorldReader: what can be read from a world.
+package net.minecraft.world;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.shapes.VoxelShape;
+
+public interface IWorldReader {
+	boolean func_201670_d();
+
+	/** checkNoEntityCollision: no entity but the given one is inside the shape. */
+	boolean func_195585_a(Entity entity, VoxelShape shape);
+}
