@@ -24,8 +24,14 @@ import io.github.classgraph.ClassInfo;
 import io.github.classgraph.FieldInfo;
 import io.github.classgraph.MethodInfo;
 import io.github.classgraph.ScanResult;
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.MainWindow;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.network.play.ClientPlayNetHandler;
+import net.minecraft.client.network.play.NetworkPlayerInfo;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -37,6 +43,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityInject;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
@@ -69,6 +76,8 @@ public final class Host {
 	private Host() {
 		Minecraft.func_71410_x().field_71441_e = clientWorld;
 		Minecraft.func_71410_x().field_71439_g = null;
+		Minecraft.func_71410_x().connection = new ClientPlayNetHandler();
+		Minecraft.func_71410_x().field_71466_p = new FontRenderer();
 		SimpleChannel.localPlayer = null;
 	}
 
@@ -208,6 +217,7 @@ public final class Host {
 	public ServerPlayerEntity addPlayer(String name) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world, name);
 		world.func_217369_A().add(player);
+		Minecraft.func_71410_x().func_147114_u().addPlayer(new NetworkPlayerInfo(player.func_146103_bH(), player.field_71134_c::func_73081_b));
 		if (SimpleChannel.localPlayer == null) {
 			Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(clientWorld, name);
 			SimpleChannel.localPlayer = player;
@@ -228,8 +238,9 @@ public final class Host {
 		return player;
 	}
 
-	/** One game tick: each player ticks between the START and END player tick events. */
+	/** One game tick: the day time moves on; each player ticks between the START and END player tick events. */
 	public void tick() {
+		world.func_241114_a_(world.func_72820_D() + 1);
 		for (PlayerEntity player : new ArrayList<>(world.func_217369_A())) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 			player.func_70071_h_();
@@ -237,12 +248,21 @@ public final class Host {
 		}
 	}
 
+	/** The client draws one frame of the in-game overlay, in a window of the given scaled size. */
+	public void renderOverlay(int scaledWidth, int scaledHeight) {
+		MainWindow window = new MainWindow(scaledWidth, scaledHeight);
+		for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values())
+			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new MatrixStack(), window, type));
+	}
+
 	public static void main(String[] args) {
 		Host host = Host.start();
 		ServerPlayerEntity player = host.addPlayer("Wilson");
 		for (int i = 0; i < 20; i++)
 			host.tick();
+		host.renderOverlay(427, 240);
 		System.out.println("Loaded mods " + modIds + "; " + player + " ticked 20 times");
+		System.out.println("Overlay drew " + Minecraft.func_71410_x().field_71466_p.drawn);
 		for (ItemGroup group : ItemGroup.GROUPS) {
 			ItemStack icon = group.func_78016_d();
 			System.out.println("Creative tab " + group.getPath() + ", icon " + icon.func_77973_b());

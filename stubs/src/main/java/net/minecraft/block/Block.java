@@ -1,7 +1,23 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.item.Item;
+import net.minecraft.util.IItemProvider;
 
-public class Block extends ForgeRegistryEntry<Block> {
+public class Block extends AbstractBlock implements IItemProvider {
+	private final BlockState defaultState;
+
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
+		this.defaultState = new BlockState(this);
+	}
+
+	public BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return Item.field_179220_a.get(this);
+	}
 }

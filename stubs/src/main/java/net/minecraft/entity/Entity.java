@@ -3,10 +3,15 @@ package net.minecraft.entity;
 
 import java.util.Map;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.command.CommandSource;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.INBT;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -20,6 +25,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	private double posX, posY, posZ;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	private int fire;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -61,7 +67,45 @@ public abstract class Entity implements ICapabilityProvider {
 		posZ = z;
 	}
 
+	/** tick: lava sets the entity on fire, water puts the fire out, and the fire burns down. */
 	public void func_70071_h_() {
+		if (func_180799_ab())
+			func_70015_d(15);
+		if (func_70090_H())
+			fire = 0;
+		if (fire > 0)
+			fire--;
+	}
+
+	private Block blockInside() {
+		return field_70170_p.func_180495_p(new BlockPos(posX, posY, posZ)).func_177230_c();
+	}
+
+	public boolean func_70090_H() {
+		return blockInside() == Blocks.field_150355_j;
+	}
+
+	public boolean func_180799_ab() {
+		return blockInside() == Blocks.field_150353_l;
+	}
+
+	/** setFire: burn for at least this many seconds. */
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public boolean func_70027_ad() {
+		return fire > 0;
+	}
+
+	/** attackEntityFrom: only living things take damage. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** getCommandSource: the entity, at permission level 0. */
+	public CommandSource func_195051_bN() {
+		return new CommandSource(this, 0, false);
 	}
 
 	/** writeWithoutTypeId: the entity's position and capabilities into the compound. */

@@ -1,10 +1,16 @@
 // Stand-in for Minecraft's Item: a registered kind of item with its properties.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	/** BLOCK_TO_ITEM: the item of each block that has one, filled as block items are made. */
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected final ItemGroup group;
 	protected final int maxStackSize;
 	protected final Rarity rarity;

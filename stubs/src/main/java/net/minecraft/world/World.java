@@ -1,8 +1,22 @@
-// Stand-in for Minecraft's World.
+// Stand-in for Minecraft's World: blocks in a map (air elsewhere), the time of day and the light.
 package net.minecraft.world;
 
-public abstract class World {
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+
+public abstract class World implements IWorld {
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public final boolean field_72995_K;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private long dayTime;
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -10,5 +24,50 @@ public abstract class World {
 
 	public boolean func_201670_d() {
 		return field_72995_K;
+	}
+
+	/** getServer: none on the client side. */
+	public MinecraftServer func_73046_m() {
+		return null;
+	}
+
+	public RegistryKey<World> func_234923_W_() {
+		return field_234918_g_;
+	}
+
+	public long func_72820_D() {
+		return dayTime;
+	}
+
+	public void func_241114_a_(long time) {
+		dayTime = time;
+	}
+
+	/** isDaytime: the first half of each 24000-tick day. */
+	public boolean func_72935_r() {
+		return dayTime % 24000 < 12000;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	/** Light: the sky gives 15 by day; each block's light fades by one per block of distance. */
+	@Override
+	public int func_201696_r(BlockPos pos) {
+		int light = func_72935_r() ? 15 : 0;
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet())
+			light = Math.max(light, block.getValue().func_185906_d() - block.getKey().func_218139_n(pos));
+		return light;
 	}
 }

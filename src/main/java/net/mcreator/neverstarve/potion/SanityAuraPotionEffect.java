@@ -1,0 +1,51 @@
+package net.mcreator.neverstarve.potion;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.neverstarve.NeverstarveModElements;
+import net.mcreator.neverstarve.procedures.SanityAuraYaoShuiXiaoGuoChiXuShiMeiKeFaShengProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NeverstarveModElements.ModElement.Tag
+public class SanityAuraPotionEffect extends NeverstarveModElements.ModElement {
+	@ObjectHolder("neverstarve:sanity_aura")
+	public static final Effect potion = null;
+
+	public SanityAuraPotionEffect(NeverstarveModElements instance) {
+		super(instance, 1203);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EffectRegisterHandler());
+	}
+
+	private static class EffectRegisterHandler {
+		@SubscribeEvent
+		public void registerEffect(RegistryEvent.Register<Effect> event) {
+			event.getRegistry().register(new EffectCustom());
+		}
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.BENEFICIAL, -6697729);
+			setRegistryName("sanity_aura");
+		}
+
+		@Override
+		public void func_76394_a(LivingEntity entity, int amplifier) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			SanityAuraYaoShuiXiaoGuoChiXuShiMeiKeFaShengProcedure.executeProcedure($_dependencies);
+		}
+
+		@Override
+		public boolean func_76397_a(int duration, int amplifier) {
+			return true;
+		}
+	}
+}

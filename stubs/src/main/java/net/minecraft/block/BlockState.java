@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's BlockState: a block as placed; each block here has one state.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+
+	BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+
+	/** getLightValue: the light the block gives off, from its properties. */
+	public int func_185906_d() {
+		return block.properties.lightLevel.applyAsInt(this);
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + block.getRegistryName() + "}";
+	}
+}

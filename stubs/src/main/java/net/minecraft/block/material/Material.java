@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Material: the kind of matter a block is made of.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151579_a = new Material("air");
+	public static final Material field_151586_h = new Material("water");
+	public static final Material field_151587_i = new Material("lava");
+	public static final Material field_151585_k = new Material("plants");
+	private final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
