@@ -93,4 +93,11 @@ public abstract class LivingEntity extends Entity {
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		hands.put(hand, stack);
 	}
+
+	/** onFoodEaten: one of the stack is used up. */
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		if (food.func_77973_b().func_219971_r())
+			food.func_190918_g(1);
+		return food;
+	}
 }

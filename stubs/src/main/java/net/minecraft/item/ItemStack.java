@@ -29,6 +29,10 @@ public final class ItemStack {
 		return count;
 	}
 
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
 	@Override
 	public String toString() {
 		return count + " " + item;

@@ -8,11 +8,14 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	private final FoodStats foodStats = new FoodStats();
 	private final String name;
 	private final GameProfile profile;
 
@@ -24,6 +27,24 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public GameProfile func_146103_bH() {
 		return profile;
+	}
+
+	public FoodStats func_71024_bL() {
+		return foodStats;
+	}
+
+	/** canEat: when hungry, or always for food that can be eaten when full. */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || foodStats.func_75121_c();
+	}
+
+	/** onFoodEaten: the food feeds the player; in creative mode the stack is not used up. */
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		foodStats.func_221410_a(food.func_77973_b(), food);
+		if (field_71075_bZ.field_75098_d)
+			return food;
+		return super.func_213357_a(world, food);
 	}
 
 	/** sendPlayerAbilities: the abilities go to the player's client; nothing to send here. */
