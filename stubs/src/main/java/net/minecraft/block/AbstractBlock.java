@@ -1,27 +1,24 @@
-// Stand-in for Minecraft's AbstractBlock: the base of blocks, with the properties a block is built from.
+// Stand-in for Minecraft's AbstractBlock: what blocks share, and the properties a block is made with.
 package net.minecraft.block;
+
+import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final Material material;
-	protected final SoundType soundType;
-	protected final float hardness;
-	protected final float resistance;
+	protected final AbstractBlock.Properties properties;
 
-	public AbstractBlock(AbstractBlock.Properties properties) {
-		this.material = properties.material;
-		this.soundType = properties.soundType;
-		this.hardness = properties.hardness;
-		this.resistance = properties.resistance;
+	protected AbstractBlock(AbstractBlock.Properties properties) {
+		this.properties = properties;
 	}
 
 	public static class Properties {
 		final Material material;
-		SoundType soundType;
+		SoundType soundType = SoundType.field_185851_d;
 		float hardness;
 		float resistance;
+		ToIntFunction<BlockState> lightLevel = state -> 0;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -39,6 +36,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
 			this.resistance = resistance;
+			return this;
+		}
+
+		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
+			this.lightLevel = lightLevel;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: the item that stands for a block.
+// Stand-in for Minecraft's BlockItem: the item of a block.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -9,9 +9,10 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
+		field_179220_a.put(block, this);
 	}
 
-	public Block getBlock() {
+	public Block func_179223_d() {
 		return block;
 	}
 }
