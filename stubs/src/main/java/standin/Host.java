@@ -29,10 +29,14 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
@@ -101,6 +105,7 @@ public final class Host {
 		scanData = scan(descriptor);
 		ForgeRegistries.BLOCKS.getKeys(); // the game's registries exist before any mod loads
 		initialize(Blocks.class); // and hold the game's own blocks with their items
+		initialize(Items.class);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Field> objectHolders = new ArrayList<>();
 		for (String modId : modIds) {
@@ -257,6 +262,16 @@ public final class Host {
 		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, -1);
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getBurnTime() == -1 ? 0 : event.getBurnTime();
+	}
+
+	/** The armor layer asks which texture to draw for a worn piece: the item's own, else its material's. */
+	public static String armorTexture(LivingEntity entity, EquipmentSlotType slot) {
+		ItemStack stack = entity.func_184582_a(slot);
+		String texture = stack.func_77973_b().getArmorTexture(stack, entity, slot, null);
+		if (texture == null && stack.func_77973_b() instanceof ArmorItem)
+			texture = "minecraft:textures/models/armor/" + ((ArmorItem) stack.func_77973_b()).getArmorMaterial().func_200897_d() + "_layer_"
+					+ (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
+		return texture;
 	}
 
 	public static void main(String[] args) {

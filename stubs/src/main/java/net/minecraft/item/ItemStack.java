@@ -1,12 +1,16 @@
-// Stand-in for Minecraft's ItemStack: an item and a count.
+// Stand-in for Minecraft's ItemStack: an item, a count and, for an item that wears out, its damage.
 package net.minecraft.item;
 
+import java.util.Random;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
 	private final Item item;
 	private int count;
+	private int damage;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -27,6 +31,36 @@ public final class ItemStack {
 
 	public int func_190916_E() {
 		return count;
+	}
+
+	public void func_190918_g(int amount) {
+		if (this != field_190927_a)
+			count -= amount;
+	}
+
+	public boolean func_77984_f() {
+		return !func_190926_b() && item.maxDamage > 0;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public int func_77958_k() {
+		return item == null ? 0 : item.maxDamage;
+	}
+
+	public void func_196085_b(int damage) {
+		if (this != field_190927_a)
+			this.damage = Math.max(0, damage);
+	}
+
+	/** attemptDamageItem: adds the damage (a negative amount mends); true when the stack is worn out. */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		func_196085_b(damage + amount);
+		return damage >= func_77958_k();
 	}
 
 	@Override

@@ -1,0 +1,85 @@
+package net.mcreator.neverstarve.item;
+
+import net.mcreator.neverstarve.NeverstarveModElements;
+import net.mcreator.neverstarve.itemgroup.NeverStarveToolsItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NeverstarveModElements.ModElement.Tag
+public class ZhangDaDiaoItem extends NeverstarveModElements.ModElement {
+	@ObjectHolder("neverstarve:zhang_da_diao_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("neverstarve:zhang_da_diao_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("neverstarve:zhang_da_diao_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("neverstarve:zhang_da_diao_boots")
+	public static final Item boots = null;
+
+	public ZhangDaDiaoItem(NeverstarveModElements instance) {
+		super(instance, 1065);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 100;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{0, 1, 0, 0}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a();
+			}
+
+			@Override
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "zhang_da_diao";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 0F;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0F;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(NeverStarveToolsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "neverstarve:textures/models/armor/zhang_da_diao_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("zhang_da_diao_leggings"));
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for Minecraft's Items: the game's own items the mod names, registered.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	/** Leather: durability 5 per slot unit (helmet 55, chestplate 80, leggings 75, boots 65). */
+	private static final IArmorMaterial LEATHER = new IArmorMaterial() {
+		@Override
+		public int func_200896_a(EquipmentSlotType slot) {
+			return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 5;
+		}
+
+		@Override
+		public int func_200902_b(EquipmentSlotType slot) {
+			return new int[]{1, 2, 3, 1}[slot.func_188454_b()];
+		}
+
+		@Override
+		public int func_200900_a() {
+			return 15;
+		}
+
+		@Override
+		public SoundEvent func_200899_b() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+		}
+
+		@Override
+		public Ingredient func_200898_c() {
+			return Ingredient.func_193369_a();
+		}
+
+		@Override
+		public String func_200897_d() {
+			return "leather";
+		}
+
+		@Override
+		public float func_200901_e() {
+			return 0;
+		}
+
+		@Override
+		public float func_230304_f_() {
+			return 0;
+		}
+	};
+	public static final Item field_151024_Q = register("leather_helmet", new ArmorItem(LEATHER, EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final Item field_151027_R = register("leather_chestplate", new ArmorItem(LEATHER, EquipmentSlotType.CHEST, new Item.Properties()));
+	public static final Item field_151026_S = register("leather_leggings", new ArmorItem(LEATHER, EquipmentSlotType.LEGS, new Item.Properties()));
+	public static final Item field_151021_T = register("leather_boots", new ArmorItem(LEATHER, EquipmentSlotType.FEET, new Item.Properties()));
+
+	private static Item register(String name, Item item) {
+		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft:" + name));
+		return item;
+	}
+}

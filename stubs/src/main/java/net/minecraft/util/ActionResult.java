@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's ActionResult: how an action went, with its result.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final ActionResultType type;
+	private final T result;
+
+	public ActionResult(ActionResultType type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+
+	public T func_188398_b() {
+		return result;
+	}
+
+	public ActionResultType func_188397_a() {
+		return type;
+	}
+}
