@@ -13,11 +13,16 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.GameType;
 import standin.Host;
 
 class WearablesTest {
 	private final Host host = Host.start();
 	private final ServerPlayerEntity player = host.addPlayer("Wilson");
+
+	WearablesTest() {
+		player.field_71134_c.func_73076_a(GameType.CREATIVE); // the world's own sanity rules leave Madness alone
+	}
 
 	private static NeverstarveModVariables.PlayerVariables vars(Entity player) {
 		return player.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
