@@ -26,6 +26,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private double posX, posY, posZ;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private int fire;
+	private boolean sprinting;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -96,6 +97,14 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean func_70027_ad() {
 		return fire > 0;
+	}
+
+	public void func_70031_b(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	public boolean isSprinting() {
+		return sprinting;
 	}
 
 	/** attackEntityFrom: only living things take damage. */

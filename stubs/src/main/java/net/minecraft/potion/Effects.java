@@ -6,6 +6,15 @@ public class Effects {
 	public static final Effect field_76439_r = effect("night_vision", EffectType.BENEFICIAL);
 	public static final Effect field_82731_v = effect("wither", EffectType.HARMFUL);
 	public static final Effect field_188423_x = effect("glowing", EffectType.NEUTRAL);
+	public static final Effect field_76424_c = effect("speed", EffectType.BENEFICIAL);
+	public static final Effect field_76421_d = effect("slowness", EffectType.HARMFUL);
+	public static final Effect field_76428_l = effect("regeneration", EffectType.BENEFICIAL);
+	public static final Effect field_76429_m = effect("resistance", EffectType.BENEFICIAL);
+	public static final Effect field_76426_n = effect("fire_resistance", EffectType.BENEFICIAL);
+	public static final Effect field_76443_y = effect("saturation", EffectType.BENEFICIAL);
+	public static final Effect field_188425_z = effect("luck", EffectType.BENEFICIAL);
+	public static final Effect field_206827_D = effect("dolphins_grace", EffectType.BENEFICIAL);
+	public static final Effect field_220310_F = effect("hero_of_the_village", EffectType.BENEFICIAL);
 
 	private static Effect effect(String name, EffectType type) {
 		return new Effect(type, 0).setRegistryName("minecraft:" + name);
