@@ -16,6 +16,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return defaultState;
 	}
 
+	/** The block item that places this block; null (vanilla's air) when there is none. */
 	@Override
 	public Item func_199767_j() {
 		return Item.field_179220_a.get(this);

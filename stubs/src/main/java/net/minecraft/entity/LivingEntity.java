@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierManager;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -18,9 +19,12 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
 	private final AttributeModifierManager attributes = new AttributeModifierManager();
-	private final Map<Hand, ItemStack> hands = new EnumMap<>(Hand.class);
+	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
 	protected boolean field_70729_aU;
+	/** The hand of the last swing, and whether a swing shows. */
+	public Hand swingingHand;
+	public boolean isSwingInProgress;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -83,7 +87,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack func_184586_b(Hand hand) {
-		return hands.getOrDefault(hand, ItemStack.field_190927_a);
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
 	public ItemStack func_184614_ca() {
@@ -91,7 +95,27 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_184611_a(Hand hand, ItemStack stack) {
-		hands.put(hand, stack);
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
+	/** getItemStackFromSlot: what is held in a hand or worn in an armor slot. */
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
+	/** setItemStackToSlot: puts a stack in a hand or an armor slot. */
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack func_184592_cb() {
+		return func_184582_a(EquipmentSlotType.OFFHAND);
+	}
+
+	/** swing: the entity swings the hand (updateSelf: also on its own side). */
+	public void func_226292_a_(Hand hand, boolean updateSelf) {
+		swingingHand = hand;
+		isSwingInProgress = true;
 	}
 
 	/** onFoodEaten: one of the stack is used up. */

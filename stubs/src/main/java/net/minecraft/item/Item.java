@@ -7,8 +7,10 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
@@ -23,12 +25,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected final int maxStackSize;
 	protected final Rarity rarity;
 	private final Food food;
+	protected final int maxDamage;
+	protected final boolean immuneToFire;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
 		this.food = properties.food;
+		this.maxDamage = properties.maxDamage;
+		this.immuneToFire = properties.immuneToFire;
 	}
 
 	/** isFood */
@@ -79,6 +85,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
 		Food food;
+		int maxDamage;
+		boolean immuneToFire;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -99,6 +107,27 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.food = food;
 			return this;
 		}
+
+		/** maxDamage: the item wears out after this much damage, and does not stack. */
+		public Item.Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Item.Properties func_234689_a_() {
+			this.immuneToFire = true;
+			return this;
+		}
+	}
+
+	/** Forge: each player tick, for each piece the player wears. */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	/** Forge: the texture drawn for the worn piece; null means the armor material's own. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
 	}
 
 	@Override
