@@ -12,11 +12,15 @@ import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.objectweb.asm.Type;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
 
 import io.github.classgraph.AnnotationInfo;
 import io.github.classgraph.ClassGraph;
@@ -26,7 +30,10 @@ import io.github.classgraph.MethodInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemGroup;
@@ -35,6 +42,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityInject;
 import net.minecraftforge.common.capabilities.CapabilityManager;
@@ -129,6 +137,7 @@ public final class Host {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
 	}
 
 	/** Forge's scan of the mod file: the annotations on the classes beside the mod's descriptor. */
@@ -228,13 +237,36 @@ public final class Host {
 		return player;
 	}
 
-	/** One game tick: each player ticks between the START and END player tick events. */
+	/** One game tick: each player ticks between the START and END player tick events, then the other entities. */
 	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (PlayerEntity player : new ArrayList<>(world.func_217369_A())) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 			player.func_70071_h_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
+		for (Entity entity : new ArrayList<>(world.getEntities()))
+			entity.func_70071_h_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	/** What one rendered frame of an entity drew: the vertices sent for each texture. */
+	public static final class Frame {
+		public final Map<ResourceLocation, Integer> verticesByTexture = new LinkedHashMap<>();
+	}
+
+	/** The client draws one frame of the entity with the renderer registered for its type. */
+	public Frame render(Entity entity) {
+		Frame frame = new Frame();
+		IRenderTypeBuffer buffer = type -> (x, y, z, u, v) -> frame.verticesByTexture.merge(type.getTexture(), 1, Integer::sum);
+		EntityRendererManager manager = new EntityRendererManager();
+		manager.getRenderer(entity).func_225623_a_(entity, entity.field_70177_z, 0, new MatrixStack(), buffer, 15728880);
+		return frame;
+	}
+
+	/** The texture manager: whether a texture exists among the mods' resources (assets/<namespace>/<path>). */
+	public static boolean textureExists(ResourceLocation texture) {
+		return Host.class.getClassLoader().getResource("assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()) != null;
 	}
 
 	public static void main(String[] args) {

@@ -3,10 +3,14 @@ package net.minecraft.entity;
 
 import java.util.Map;
 
+import net.minecraft.command.CommandSource;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.INBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -14,12 +18,17 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity implements ICapabilityProvider {
 	public World field_70170_p;
 	private final EntityType<?> type;
 	private double posX, posY, posZ;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
+	public boolean field_70128_L;
+	private Vector3d motion = new Vector3d(0, 0, 0);
+	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -88,5 +97,45 @@ public abstract class Entity implements ICapabilityProvider {
 			if (provider instanceof INBTSerializable && caps.func_74764_b(key.toString()))
 				((INBTSerializable<INBT>) provider).deserializeNBT(caps.func_74775_l(key.toString()));
 		});
+	}
+
+	/** getLookVec: the unit vector the entity faces, from its yaw and pitch. */
+	public Vector3d func_70040_Z() {
+		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public float func_70047_e() {
+		return type.getHeight() * 0.85F;
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** remove: the entity leaves its world. */
+	public void func_70106_y() {
+		field_70128_L = true;
+		field_70170_p.getEntities().remove(this);
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public CommandSource func_195051_bN() {
+		return new CommandSource(this, field_70170_p.func_73046_m(), 0, true);
 	}
 }

@@ -44,6 +44,11 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
+	public void unregister(Object target) {
+		listeners.removeIf(listener -> target instanceof Class ? listener.owner == null && listener.method.getDeclaringClass() == target : listener.owner == target);
+	}
+
+	@Override
 	public boolean post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
 			if (!listener.eventType.isInstance(event))

@@ -24,4 +24,8 @@ public class ServerWorld extends World {
 	public List<ServerPlayerEntity> func_217369_A() {
 		return players;
 	}
+
+	public void func_241114_a_(long time) {
+		dayTime = time;
+	}
 }
