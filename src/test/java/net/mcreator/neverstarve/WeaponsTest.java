@@ -103,10 +103,11 @@ class WeaponsTest {
 				SleepDartShooterItem.ArrowCustomEntity.class, FireDartItem.block, FireDartShooterItem.ArrowCustomEntity.class, PoisonDartItem.block,
 				PoisonDartShooterItem.ArrowCustomEntity.class);
 		for (Map.Entry<Item, Class<?>> dart : darts.entrySet()) {
-			ItemStack ammo = offhand(dart.getKey(), 2);
+			ItemStack ammo = offhand(dart.getKey(), 1);
 			pipe.func_77973_b().func_77659_a(host.world, player, Hand.MAIN_HAND);
-			assertEquals(1, ammo.func_190916_E());
+			assertTrue(ammo.func_190926_b());
 			assertEquals(1, shot(dart.getValue()).size(), String.valueOf(dart.getKey()));
+			pipe.func_77973_b().func_77659_a(host.world, player, Hand.MAIN_HAND);
 		}
 		assertEquals(4, host.world.getEntities().size());
 		assertEquals(4, pipe.func_77952_i());

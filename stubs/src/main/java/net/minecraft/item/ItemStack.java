@@ -26,8 +26,9 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	/** getItem: an emptied stack holds no item any more. */
 	public Item func_77973_b() {
-		return item;
+		return func_190926_b() ? null : item;
 	}
 
 	public boolean func_190926_b() {
@@ -51,7 +52,7 @@ public final class ItemStack {
 	}
 
 	public int func_77958_k() {
-		return item == null ? 0 : item.maxDamage;
+		return func_77973_b() == null ? 0 : item.maxDamage;
 	}
 
 	public boolean func_77984_f() {
