@@ -4,6 +4,8 @@ package net.minecraft.client;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.network.play.ClientPlayNetHandler;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.world.ClientWorld;
 
 public class Minecraft {
@@ -13,6 +15,8 @@ public class Minecraft {
 	public FontRenderer field_71466_p;
 	/** The connection to the server, set by the host. */
 	public ClientPlayNetHandler connection;
+	public final GameRenderer field_71460_t = new GameRenderer();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
@@ -20,5 +24,9 @@ public class Minecraft {
 
 	public ClientPlayNetHandler func_147114_u() {
 		return connection;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
 	}
 }

@@ -25,6 +25,8 @@ public abstract class LivingEntity extends Entity {
 	/** The hand of the last swing, and whether a swing shows. */
 	public Hand swingingHand;
 	public boolean isSwingInProgress;
+	private Hand activeHand;
+	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -123,5 +125,24 @@ public abstract class LivingEntity extends Entity {
 		if (food.func_77973_b().func_219971_r())
 			food.func_190918_g(1);
 		return food;
+	}
+
+	public void func_184598_c(Hand hand) {
+		activeHand = hand;
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	public void func_213334_d(Hand hand) {
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's UseAction: how an item is used over time.
+// Stand-in for Minecraft's UseAction: the animation of an item in use.
 package net.minecraft.item;
 
 public enum UseAction {
-	NONE, EAT
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW
 }

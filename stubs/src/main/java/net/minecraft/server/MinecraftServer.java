@@ -6,7 +6,7 @@ import net.minecraft.world.server.ServerWorld;
 
 public class MinecraftServer {
 	private final ServerWorld overworld = new ServerWorld(this);
-	private final Commands commands = new Commands();
+	private final Commands commands = new Commands(this);
 
 	public ServerWorld func_241755_D_() {
 		return overworld;

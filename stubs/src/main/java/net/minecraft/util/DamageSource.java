@@ -1,15 +1,23 @@
-// Stand-in for Minecraft's DamageSource: what hurt an entity.
+// Stand-in for Minecraft's DamageSource: what hurt an entity, and who is to blame.
 package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_151518_m();
 	public static final DamageSource field_82727_n = new DamageSource("wither");
 	public final String field_76373_n;
+	private final Entity trueSource;
 	private boolean canHarmInCreative;
 
 	public DamageSource(String damageType) {
+		this(damageType, null);
+	}
+
+	public DamageSource(String damageType, Entity trueSource) {
 		this.field_76373_n = damageType;
+		this.trueSource = trueSource;
 	}
 
 	/** setDamageAllowedInCreativeMode */
@@ -21,6 +29,10 @@ public class DamageSource {
 	/** canHarmInCreative */
 	public boolean func_76357_e() {
 		return canHarmInCreative;
+	}
+
+	public Entity func_76346_g() {
+		return trueSource;
 	}
 
 	@Override

@@ -20,6 +20,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	private final FoodStats foodStats = new FoodStats();
 	private final String name;
 	private final GameProfile profile;
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
 
 	public PlayerEntity(World world, String name) {
@@ -66,16 +67,37 @@ public abstract class PlayerEntity extends LivingEntity {
 		return cooldownTracker;
 	}
 
-	/** tick: cooldowns run down and each worn piece ticks (Forge's onArmorTick). */
+	/** tick: the inventory's stacks tick, cooldowns run down and each worn piece ticks (Forge's onArmorTick). */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		field_71071_by.func_70429_k();
 		cooldownTracker.func_185144_a();
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 			ItemStack stack = func_184582_a(slot);
 			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR && !stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);
 		}
+	}
+
+	/** getItemStackFromSlot: the hands are the inventory's selected slot and off-hand slot. */
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			return field_71071_by.func_70448_g();
+		if (slot == EquipmentSlotType.OFFHAND)
+			return field_71071_by.field_184439_c.get(0);
+		return super.func_184582_a(slot);
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+		else if (slot == EquipmentSlotType.OFFHAND)
+			field_71071_by.field_184439_c.set(0, stack);
+		else
+			super.func_184201_a(slot, stack);
 	}
 
 	@Override
