@@ -241,9 +241,12 @@ public final class Host {
 		return player;
 	}
 
-	/** One game tick: each player ticks between the START and END player tick events. */
+	/** One game tick: each player of each world ticks between the START and END player tick events. */
 	public void tick() {
-		for (PlayerEntity player : new ArrayList<>(world.func_217369_A())) {
+		List<PlayerEntity> players = new ArrayList<>();
+		for (ServerWorld dimension : server.func_212370_w())
+			players.addAll(dimension.func_217369_A());
+		for (PlayerEntity player : players) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 			player.func_70071_h_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));

@@ -3,11 +3,14 @@ package net.minecraft.entity;
 
 import java.util.Map;
 
+import net.minecraft.command.CommandSource;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -62,6 +65,11 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void func_70071_h_() {
+	}
+
+	/** getCommandSource: commands run as this entity, at its block, in its (server) world, with permission 0. */
+	public CommandSource func_195051_bN() {
+		return new CommandSource(this, new BlockPos(posX, posY, posZ), (ServerWorld) field_70170_p, 0, false);
 	}
 
 	/** writeWithoutTypeId: the entity's position and capabilities into the compound. */

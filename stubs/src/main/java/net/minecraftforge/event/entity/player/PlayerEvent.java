@@ -2,6 +2,8 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
 import net.minecraftforge.eventbus.api.Event;
 
 public class PlayerEvent extends Event {
@@ -47,6 +49,25 @@ public class PlayerEvent extends Event {
 
 		public boolean isWasDeath() {
 			return wasDeath;
+		}
+	}
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		private final RegistryKey<World> from;
+		private final RegistryKey<World> to;
+
+		public PlayerChangedDimensionEvent(PlayerEntity player, RegistryKey<World> from, RegistryKey<World> to) {
+			super(player);
+			this.from = from;
+			this.to = to;
+		}
+
+		public RegistryKey<World> getFrom() {
+			return from;
+		}
+
+		public RegistryKey<World> getTo() {
+			return to;
 		}
 	}
 }

@@ -1,0 +1,61 @@
+package net.mcreator.neverstarve;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import standin.Host;
+
+class BiomesAndDimensionsTest {
+	private final Host host = Host.start();
+
+	private ServerWorld dimension(String name) {
+		return host.server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(name)));
+	}
+
+	private static boolean unlocked(ServerPlayerEntity player, String recipe) {
+		return player.func_192037_E().func_226144_b_(new ResourceLocation(recipe));
+	}
+
+	@Test
+	void enteringTheStarveWorldSetsTheSpawnAtThePlayerAndUnlocksTheRecipes() {
+		ServerPlayerEntity player = host.addPlayer("Wilson");
+		player.func_70107_b(12.5, 70, -3.2);
+		ServerWorld starveWorld = dimension("neverstarve:starve_world");
+		player.func_241206_a_(starveWorld);
+
+		assertEquals(new BlockPos(12, 70, -4), starveWorld.func_241135_u_());
+		assertEquals(new BlockPos(12, 70, -4), player.func_241140_K_());
+		assertSame(starveWorld.func_234923_W_(), player.func_241141_L_());
+		for (String recipe : new String[]{"neverstarve:flint_recipe", "neverstarve:deerclops_symbol_recipe", "neverstarve:berries_in_campfire",
+				"neverstarve:plant_seeds_in_campfire", "neverstarve:bacon_and_eggs_1", "neverstarve:old_eight_secret_hamburger_recipe"})
+			assertTrue(unlocked(player, recipe), recipe);
+		host.tick();
+		assertTrue(starveWorld.func_217369_A().contains(player));
+	}
+
+	@Test
+	void enteringAnotherDimensionNeitherSetsTheSpawnNorUnlocks() {
+		ServerPlayerEntity player = host.addPlayer("Wilson");
+		player.func_70107_b(5, 40, 5);
+		ServerWorld cave = dimension("neverstarve:starve_cave");
+		player.func_241206_a_(cave);
+		player.func_241206_a_(host.server.func_71218_a(World.field_234918_g_));
+
+		assertNull(cave.func_241135_u_());
+		assertNull(host.world.func_241135_u_());
+		assertNull(player.func_241140_K_());
+		assertFalse(unlocked(player, "neverstarve:flint_recipe"));
+	}
+}

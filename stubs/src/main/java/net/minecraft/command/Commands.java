@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's Commands: the server runs the commands the mod sends (setworldspawn, spawnpoint @a);
+// every command line is kept in the server's command log.
+package net.minecraft.command;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.world.server.ServerWorld;
+
+public class Commands {
+	/** Every command line handed to the server, in order. */
+	public final List<String> log = new ArrayList<>();
+
+	/** handleCommand: runs the command, returning how many times it succeeded (0 when it failed or is unknown). */
+	public int func_197059_a(CommandSource source, String command) {
+		log.add(command);
+		String line = command.startsWith("/") ? command.substring(1) : command;
+		if (!source.func_197034_c(2))
+			return 0;
+		if (line.equals("setworldspawn")) {
+			source.func_197023_e().func_241124_a__(source.getBlockPos(), 0);
+			return 1;
+		}
+		if (line.equals("spawnpoint @a")) {
+			int count = 0;
+			for (ServerWorld world : source.func_197028_i().func_212370_w()) {
+				for (ServerPlayerEntity player : world.func_217369_A()) {
+					player.func_242111_a(source.func_197023_e().func_234923_W_(), source.getBlockPos(), 0, true, false);
+					count++;
+				}
+			}
+			return count;
+		}
+		return 0;
+	}
+}

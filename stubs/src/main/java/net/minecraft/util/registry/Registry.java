@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Registry: the keys of the game's registries, and a registry's names for its entries.
+package net.minecraft.util.registry;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+
+public abstract class Registry<T> {
+	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
+
+	/** getKey: the name the entry is registered under, or null. */
+	public abstract ResourceLocation func_177774_c(T value);
+}
