@@ -38,6 +38,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityInject;
 import net.minecraftforge.common.capabilities.CapabilityManager;
@@ -72,6 +73,7 @@ public final class Host {
 
 	private Host() {
 		Minecraft.func_71410_x().field_71441_e = clientWorld;
+		Minecraft.func_71410_x().field_71452_i.func_215229_a(clientWorld);
 		Minecraft.func_71410_x().field_71439_g = null;
 		SimpleChannel.localPlayer = null;
 	}
@@ -134,6 +136,7 @@ public final class Host {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ParticleFactoryRegisterEvent());
 	}
 
 	/** Forge's scan of the mod file: the annotations on the classes beside the mod's descriptor. */
@@ -241,7 +244,7 @@ public final class Host {
 		return player;
 	}
 
-	/** One game tick: each player of each world ticks between the START and END player tick events. */
+	/** One game tick: each player of each world ticks between the START and END player tick events; then the client's particles. */
 	public void tick() {
 		List<PlayerEntity> players = new ArrayList<>();
 		for (ServerWorld dimension : server.func_212370_w())
@@ -251,6 +254,7 @@ public final class Host {
 			player.func_70071_h_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
+		Minecraft.func_71410_x().field_71452_i.func_78868_a();
 	}
 
 	/**

@@ -8,6 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.neverstarve.particle.FallingRocksParticle;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -57,5 +61,15 @@ class BiomesAndDimensionsTest {
 		assertNull(host.world.func_241135_u_());
 		assertNull(player.func_241140_K_());
 		assertFalse(unlocked(player, "neverstarve:flint_recipe"));
+	}
+
+	@Test
+	void aFallingRockLivesOnAboveAirAndExpiresAtASolidBlock() {
+		host.clientWorld.func_180501_a(new BlockPos(0, 60, 0), Blocks.field_150348_b.func_176223_P(), 3);
+		Particle aboveAir = Minecraft.func_71410_x().field_71452_i.func_199280_a(FallingRocksParticle.particle, 0.5, 80.5, 0.5, 0, 0, 0);
+		Particle atStone = Minecraft.func_71410_x().field_71452_i.func_199280_a(FallingRocksParticle.particle, 0.5, 60.5, 0.5, 0, 0, 0);
+		host.tick();
+		assertTrue(aboveAir.func_187113_k());
+		assertFalse(atStone.func_187113_k());
 	}
 }

@@ -9,12 +9,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final SoundType soundType;
 	protected final float hardness;
 	protected final float resistance;
+	protected final boolean isSolid;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		this.material = properties.material;
 		this.soundType = properties.soundType;
 		this.hardness = properties.hardness;
 		this.resistance = properties.resistance;
+		this.isSolid = properties.isSolid;
 	}
 
 	public static class Properties {
@@ -22,6 +24,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		SoundType soundType;
 		float hardness;
 		float resistance;
+		boolean isSolid = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -39,6 +42,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
 			this.resistance = resistance;
+			return this;
+		}
+
+		/** doesNotBlockMovement: things pass through the block, so it is not solid either. */
+		public AbstractBlock.Properties func_200942_a() {
+			this.isSolid = false;
 			return this;
 		}
 	}

@@ -7,8 +7,15 @@ import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends AbstractBlock implements IItemProvider {
+	private final BlockState defaultState;
+
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);
+		this.defaultState = new BlockState(this);
+	}
+
+	public BlockState func_176223_P() {
+		return defaultState;
 	}
 
 	/** The registered block item that places this block; null (vanilla's air) when there is none. */

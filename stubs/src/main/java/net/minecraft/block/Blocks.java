@@ -11,9 +11,23 @@ public class Blocks {
 	public static final Block field_185774_da = register("grass_path", Material.field_151577_b, SoundType.field_185850_c);
 	public static final Block field_150391_bh = register("mycelium", Material.field_151577_b, SoundType.field_185850_c);
 	public static final Block field_196661_l = register("podzol", Material.field_151577_b, SoundType.field_185849_b);
+	public static final Block field_150350_a = register("air", AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a());
+	public static final Block field_150348_b = register("stone", Material.field_151576_e, SoundType.field_185851_d);
+	public static final Block field_196660_k = register("coarse_dirt", Material.field_151578_c, SoundType.field_185849_b);
+	public static final Block field_150354_m = register("sand", Material.field_151595_p, SoundType.field_185855_h);
+	public static final Block field_150351_n = register("gravel", Material.field_151595_p, SoundType.field_185849_b);
+	public static final Block field_150322_A = register("sandstone", Material.field_151576_e, SoundType.field_185851_d);
+	public static final Block field_150338_P = register("brown_mushroom",
+			AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c));
+	public static final Block field_150337_Q = register("red_mushroom",
+			AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c));
 
 	private static Block register(String name, Material material, SoundType sound) {
-		Block block = new Block(AbstractBlock.Properties.func_200945_a(material).func_200947_a(sound));
+		return register(name, AbstractBlock.Properties.func_200945_a(material).func_200947_a(sound));
+	}
+
+	private static Block register(String name, AbstractBlock.Properties properties) {
+		Block block = new Block(properties);
 		ForgeRegistries.BLOCKS.register(block.setRegistryName("minecraft:" + name));
 		ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName("minecraft:" + name));
 		return block;

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's BlockState: a block as placed; each block here has one state.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+
+	BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+
+	/** isSolid: from the block's properties. */
+	public boolean func_200132_m() {
+		return block.isSolid;
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + block.getRegistryName() + "}";
+	}
+}
