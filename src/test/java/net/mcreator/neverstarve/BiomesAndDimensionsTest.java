@@ -6,9 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Set;
+
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.neverstarve.block.CheckerboardFlooringBlock;
+import net.mcreator.neverstarve.block.ForestLandBlock;
+import net.mcreator.neverstarve.block.RockyBlock;
+import net.mcreator.neverstarve.block.SavannaLandBlock;
 import net.mcreator.neverstarve.particle.FallingRocksParticle;
+import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
@@ -18,7 +25,11 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeDictionary.Type;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
 class BiomesAndDimensionsTest {
@@ -30,6 +41,24 @@ class BiomesAndDimensionsTest {
 
 	private static boolean unlocked(ServerPlayerEntity player, String recipe) {
 		return player.func_192037_E().func_226144_b_(new ResourceLocation(recipe));
+	}
+
+	private static void assertBiome(String name, Block top, String music, Type... types) {
+		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(name));
+		assertSame(top.func_176223_P(), biome.func_242440_e().func_242502_e().func_204108_a(), name);
+		assertEquals(new ResourceLocation(music), biome.func_235089_q_().func_235094_h_().get().func_232661_a_().getRegistryName(), name);
+		assertEquals(Set.of(types), BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, new ResourceLocation(name))), name);
+	}
+
+	@Test
+	void theSixBiomesAreRegisteredWithTheirSurfaceMusicAndTypes() {
+		assertBiome("neverstarve:forest", ForestLandBlock.block, "neverstarve:main", Type.FOREST);
+		assertBiome("neverstarve:savanna", SavannaLandBlock.block, "neverstarve:main", Type.PLAINS);
+		assertBiome("neverstarve:rockyland", RockyBlock.block, "neverstarve:main", Type.MESA, Type.SANDY, Type.DENSE, Type.DRY, Type.DEAD);
+		assertBiome("neverstarve:cemetery", Blocks.field_196658_i, "neverstarve:main", Type.DEAD);
+		assertBiome("neverstarve:checkerboard", CheckerboardFlooringBlock.block, "neverstarve:main", Type.VOID, Type.RARE, Type.MAGICAL, Type.DEAD);
+		assertBiome("neverstarve:stalagmite", Blocks.field_150322_A, "neverstarve:undergroundcave", Type.VOID, Type.DENSE, Type.SPARSE, Type.DRY,
+				Type.SPOOKY);
 	}
 
 	@Test

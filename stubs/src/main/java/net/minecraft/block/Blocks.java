@@ -11,6 +11,8 @@ public class Blocks {
 	public static final Block field_185774_da = register("grass_path", Material.field_151577_b, SoundType.field_185850_c);
 	public static final Block field_150391_bh = register("mycelium", Material.field_151577_b, SoundType.field_185850_c);
 	public static final Block field_196661_l = register("podzol", Material.field_151577_b, SoundType.field_185849_b);
+	public static final Block field_150395_bd = register("vine",
+			AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c));
 	public static final Block field_150350_a = register("air", AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a());
 	public static final Block field_150348_b = register("stone", Material.field_151576_e, SoundType.field_185851_d);
 	public static final Block field_196660_k = register("coarse_dirt", Material.field_151578_c, SoundType.field_185849_b);

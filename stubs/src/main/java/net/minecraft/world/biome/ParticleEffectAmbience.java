@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ParticleEffectAmbience: a particle a biome shows in the air, and how often.
+package net.minecraft.world.biome;
+
+import net.minecraft.particles.IParticleData;
+
+public class ParticleEffectAmbience {
+	private final IParticleData particle;
+	private final float probability;
+
+	public ParticleEffectAmbience(IParticleData particle, float probability) {
+		this.particle = particle;
+		this.probability = probability;
+	}
+}

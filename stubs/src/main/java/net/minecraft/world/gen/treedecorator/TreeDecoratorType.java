@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's TreeDecoratorType: a registered kind of tree decorator, with its codec.
+package net.minecraft.world.gen.treedecorator;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
+	private final Codec<P> codec;
+
+	public TreeDecoratorType(Codec<P> codec) {
+		this.codec = codec;
+	}
+
+	/** getCodec */
+	public Codec<P> func_236876_a_() {
+		return codec;
+	}
+}
