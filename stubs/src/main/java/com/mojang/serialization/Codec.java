@@ -14,9 +14,4 @@ public final class Codec<A> {
 	public static <A> Codec<A> unit(Supplier<A> value) {
 		return new Codec<>(value);
 	}
-
-	/** The value a read gives. */
-	public A read() {
-		return value.get();
-	}
 }

@@ -9,9 +9,4 @@ public abstract class ParticleType<T extends IParticleData> extends ForgeRegistr
 	protected ParticleType(boolean alwaysShow) {
 		this.alwaysShow = alwaysShow;
 	}
-
-	/** getAlwaysShow: shown whatever the particle setting. */
-	public boolean func_197575_f() {
-		return alwaysShow;
-	}
 }

@@ -4,13 +4,9 @@ package net.minecraft.item.crafting;
 import net.minecraft.util.ResourceLocation;
 
 public class ServerRecipeBook extends RecipeBook {
-	/** Unlocks the recipes; returns how many were not unlocked before. */
-	public int unlock(ResourceLocation[] ids) {
-		int added = 0;
-		for (ResourceLocation id : ids) {
-			if (recipes.add(id))
-				added++;
-		}
-		return added;
+	/** Unlocks the recipes of these ids. */
+	public void unlock(ResourceLocation[] ids) {
+		for (ResourceLocation id : ids)
+			recipes.add(id);
 	}
 }
