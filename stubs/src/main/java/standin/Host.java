@@ -56,6 +56,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityInject;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -91,6 +92,7 @@ public final class Host {
 
 	private Host() {
 		Minecraft.func_71410_x().field_71441_e = clientWorld;
+		Minecraft.func_71410_x().field_71452_i.func_215229_a(clientWorld);
 		Minecraft.func_71410_x().field_71439_g = null;
 		Minecraft.func_71410_x().connection = new ClientPlayNetHandler();
 		Minecraft.func_71410_x().field_71466_p = new FontRenderer();
@@ -157,6 +159,7 @@ public final class Host {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		modBus.post(new ParticleFactoryRegisterEvent());
 	}
 
 	/** Forge's scan of the mod file: the annotations on the classes beside the mod's descriptor. */
@@ -265,18 +268,28 @@ public final class Host {
 		return player;
 	}
 
-	/** One game tick: the day time moves on; each player ticks between the START and END player tick events, then the other entities. */
+	/**
+	 * One game tick: each world's day time moves on; each player of each world ticks between the START and END player
+	 * tick events, then the other entities; then the client's particles.
+	 */
 	public void tick() {
-		world.func_241114_a_(world.func_72820_D() + 1);
+		List<PlayerEntity> players = new ArrayList<>();
+		List<Entity> entities = new ArrayList<>();
+		for (ServerWorld dimension : server.func_212370_w()) {
+			dimension.func_241114_a_(dimension.func_72820_D() + 1);
+			players.addAll(dimension.func_217369_A());
+			entities.addAll(dimension.getEntities());
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		for (PlayerEntity player : new ArrayList<>(world.func_217369_A())) {
+		for (PlayerEntity player : players) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 			player.func_70071_h_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
-		for (Entity entity : new ArrayList<>(world.getEntities()))
+		for (Entity entity : entities)
 			entity.func_70071_h_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		Minecraft.func_71410_x().field_71452_i.func_78868_a();
 	}
 
 	/** What one rendered frame of an entity drew: the vertices sent for each texture. */

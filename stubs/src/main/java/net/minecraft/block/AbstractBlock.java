@@ -19,6 +19,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		float hardness;
 		float resistance;
 		ToIntFunction<BlockState> lightLevel = state -> 0;
+		boolean isSolid = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -41,6 +42,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
 			this.lightLevel = lightLevel;
+			return this;
+		}
+
+		/** doesNotBlockMovement: things pass through the block, so it is not solid either. */
+		public AbstractBlock.Properties func_200942_a() {
+			this.isSolid = false;
 			return this;
 		}
 	}

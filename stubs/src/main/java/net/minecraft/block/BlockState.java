@@ -17,6 +17,11 @@ public class BlockState {
 		return block.properties.lightLevel.applyAsInt(this);
 	}
 
+	/** isSolid: from the block's properties. */
+	public boolean func_200132_m() {
+		return block.properties.isSolid;
+	}
+
 	@Override
 	public String toString() {
 		return "Block{" + block.getRegistryName() + "}";

@@ -6,6 +6,7 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.world.ClientWorld;
 
 public class Minecraft {
@@ -17,6 +18,7 @@ public class Minecraft {
 	public ClientPlayNetHandler connection;
 	public final GameRenderer field_71460_t = new GameRenderer();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
+	public final ParticleManager field_71452_i = new ParticleManager();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;

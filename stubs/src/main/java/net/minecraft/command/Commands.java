@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's Commands: every command run is kept in the server's log; "kill" and "team leave @s"
-// (both need permission level 2) act on the source entity, and "time set <ticks>" sets the time of day.
+// Stand-in for Minecraft's Commands: every command line is kept in the server's command log. The server runs
+// the commands the mod sends, as far as it uses them: "kill" and "team leave @s" act on the source entity,
+// "time set <ticks>" sets the time of day, "setworldspawn" and "spawnpoint @a" set spawns at the source's block.
+// Each needs permission level 2.
 package net.minecraft.command;
 
 import java.util.ArrayList;
@@ -10,34 +12,49 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.DamageSource;
+import net.minecraft.world.server.ServerWorld;
 
 public class Commands {
 	private static final Pattern TIME_SET = Pattern.compile("time set (\\d+)");
-	private final MinecraftServer server;
+	/** Every command line handed to the server, in order. */
 	public final List<String> log = new ArrayList<>();
 	/** The scoreboard team of each entity that is on one. */
 	public final Map<Entity, String> teams = new HashMap<>();
 
-	public Commands(MinecraftServer server) {
-		this.server = server;
-	}
-
-	/** handleCommand: 1 when the command did its work, else 0. */
+	/** handleCommand: runs the command, returning how many times it succeeded (0 when it failed or is unknown). */
 	public int func_197059_a(CommandSource source, String command) {
 		log.add(command);
-		Matcher time = TIME_SET.matcher(command);
+		String line = command.startsWith("/") ? command.substring(1) : command;
+		if (!source.func_197034_c(2))
+			return 0;
+		Matcher time = TIME_SET.matcher(line);
 		if (time.matches()) {
-			server.func_241755_D_().func_241114_a_(Long.parseLong(time.group(1)));
+			for (ServerWorld world : source.func_197028_i().func_212370_w())
+				world.func_241114_a_(Long.parseLong(time.group(1)));
 			return 1;
 		}
+		if (line.equals("setworldspawn")) {
+			source.func_197023_e().func_241124_a__(source.getBlockPos(), 0);
+			return 1;
+		}
+		if (line.equals("spawnpoint @a")) {
+			int count = 0;
+			for (ServerWorld world : source.func_197028_i().func_212370_w()) {
+				for (ServerPlayerEntity player : world.func_217369_A()) {
+					player.func_242111_a(source.func_197023_e().func_234923_W_(), source.getBlockPos(), 0, true, false);
+					count++;
+				}
+			}
+			return count;
+		}
 		Entity entity = source.func_197022_f();
-		if (entity == null || !source.func_197034_c(2))
+		if (entity == null)
 			return 0;
-		if (command.equals("kill"))
+		if (line.equals("kill"))
 			return entity.func_70097_a(DamageSource.field_76380_i, Float.MAX_VALUE) ? 1 : 0;
-		if (command.equals("team leave @s"))
+		if (line.equals("team leave @s"))
 			return teams.remove(entity) != null ? 1 : 0;
 		return 0;
 	}

@@ -15,6 +15,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -119,6 +120,11 @@ public abstract class Entity implements ICapabilityProvider {
 		return false;
 	}
 
+	/** getCommandSource: commands run as this entity, at its block, in its (server) world, with permission 0. */
+	public CommandSource func_195051_bN() {
+		return new CommandSource(this, new BlockPos(posX, posY, posZ), (ServerWorld) field_70170_p, 0, false);
+	}
+
 	/** writeWithoutTypeId: the entity's position and capabilities into the compound. */
 	@SuppressWarnings("unchecked")
 	public CompoundNBT func_189511_e(CompoundNBT compound) {
@@ -177,8 +183,4 @@ public abstract class Entity implements ICapabilityProvider {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	/** getCommandSource: the entity, at permission level 0. */
-	public CommandSource func_195051_bN() {
-		return new CommandSource(this, field_70170_p.func_73046_m(), 0, true);
-	}
 }

@@ -11,6 +11,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>();
+	public static final EntityType<?> field_200783_W = new EntityType<>();
+	public static final EntityType<?> field_200795_i = new EntityType<>();
+	public static final EntityType<?> field_200796_j = new EntityType<>();
+	public static final EntityType<?> field_200737_ac = new EntityType<>();
 	public static final EntityType<PigEntity> field_200784_X = EntityType.Builder.<PigEntity>func_220322_a(PigEntity::new, EntityClassification.CREATURE)
 			.func_220321_a(0.9F, 0.9F).func_206830_a("pig");
 	private final IFactory<T> factory;

@@ -8,7 +8,6 @@ import net.minecraft.util.registry.Registry;
 
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> KEYS = new HashMap<>();
-	private static final ResourceLocation ROOT = new ResourceLocation("root");
 	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
@@ -17,21 +16,20 @@ public class RegistryKey<T> {
 		this.location = location;
 	}
 
+	/** getOrCreateKey: the same key object for the same registry and name, so keys compare with ==. */
 	@SuppressWarnings("unchecked")
-	private static <T> RegistryKey<T> intern(ResourceLocation registryName, ResourceLocation location) {
-		return (RegistryKey<T>) KEYS.computeIfAbsent(registryName + "/" + location, k -> new RegistryKey<>(registryName, location));
+	public static synchronized <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return (RegistryKey<T>) KEYS.computeIfAbsent(registry.location + " / " + location, k -> new RegistryKey<>(registry.location, location));
 	}
 
-	/** getOrCreateKey: the key of an entry in the registry the first key names. */
-	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return intern(registry.location, location);
+	/** getOrCreateRootKey: the key of a registry itself. */
+	@SuppressWarnings("unchecked")
+	public static synchronized <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
+		return (RegistryKey<Registry<T>>) KEYS.computeIfAbsent("minecraft:root / " + location,
+				k -> new RegistryKey<>(new ResourceLocation("minecraft", "root"), location));
 	}
 
-	/** getOrCreateRootKey: the key of a registry. */
-	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation registryName) {
-		return intern(ROOT, registryName);
-	}
-
+	/** getLocation */
 	public ResourceLocation func_240901_a_() {
 		return location;
 	}

@@ -5,7 +5,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 
-public interface IWorld {
+public interface IWorld extends IBlockReader, IWorldWriter {
 	boolean func_201670_d();
 
 	boolean func_217376_c(Entity entity);

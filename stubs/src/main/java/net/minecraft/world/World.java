@@ -21,13 +21,19 @@ import net.minecraft.util.registry.Registry;
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public final boolean field_72995_K;
+	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<SoundEvent> playedSounds = new ArrayList<>();
 	protected long dayTime;
 
 	protected World(boolean isRemote) {
+		this(isRemote, field_234918_g_);
+	}
+
+	protected World(boolean isRemote, RegistryKey<World> dimension) {
 		this.field_72995_K = isRemote;
+		this.dimension = dimension;
 	}
 
 	public boolean func_201670_d() {
@@ -39,8 +45,9 @@ public abstract class World implements IWorld {
 		return null;
 	}
 
+	/** getDimensionKey */
 	public RegistryKey<World> func_234923_W_() {
-		return field_234918_g_;
+		return dimension;
 	}
 
 	@Override

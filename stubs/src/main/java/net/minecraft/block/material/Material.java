@@ -7,6 +7,8 @@ public final class Material {
 	public static final Material field_151579_a = new Material("air");
 	public static final Material field_151586_h = new Material("water");
 	public static final Material field_151587_i = new Material("lava");
+	public static final Material field_151578_c = new Material("earth");
+	public static final Material field_151595_p = new Material("sand");
 	public static final Material field_151585_k = new Material("plants");
 	private final String name;
 
