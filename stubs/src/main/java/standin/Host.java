@@ -25,17 +25,26 @@ import io.github.classgraph.ClassInfo;
 import io.github.classgraph.FieldInfo;
 import io.github.classgraph.MethodInfo;
 import io.github.classgraph.ScanResult;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
@@ -241,13 +250,37 @@ public final class Host {
 		return player;
 	}
 
-	/** One game tick: each player ticks between the START and END player tick events. */
+	/**
+	 * One game tick: the world's block ticks, then each player ticks between the START and END player tick events
+	 * and collides with the block it stands in.
+	 */
 	public void tick() {
+		world.func_72835_b(() -> true);
 		for (PlayerEntity player : new ArrayList<>(world.func_217369_A())) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 			player.func_70071_h_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+			collide(player);
 		}
+	}
+
+	/** An entity collides with the block at its position. */
+	private void collide(Entity entity) {
+		BlockPos pos = new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()),
+				(int) Math.floor(entity.func_226281_cx_()));
+		BlockState state = world.func_180495_p(pos);
+		state.func_177230_c().func_196262_a(state, world, pos, entity);
+	}
+
+	/** A player right-clicks the top of the block at pos with the main hand. */
+	public ActionResultType rightClickBlock(PlayerEntity player, BlockPos pos) {
+		BlockState state = world.func_180495_p(pos);
+		return state.func_177230_c().func_225533_a_(state, world, pos, player, Hand.MAIN_HAND, new BlockRayTraceResult(pos, Direction.UP));
+	}
+
+	/** A player, looking towards facing, places one of the stack's block item at pos. */
+	public ActionResultType place(ItemStack stack, BlockPos pos, Direction facing) {
+		return ((BlockItem) stack.func_77973_b()).func_195942_a(new BlockItemUseContext(world, stack, pos, facing));
 	}
 
 	/**

@@ -11,11 +11,23 @@ public class Blocks {
 	public static final Block field_185774_da = register("grass_path", Material.field_151577_b, SoundType.field_185850_c);
 	public static final Block field_150391_bh = register("mycelium", Material.field_151577_b, SoundType.field_185850_c);
 	public static final Block field_196661_l = register("podzol", Material.field_151577_b, SoundType.field_185849_b);
+	public static final Block field_150350_a = registerBlock("air", Material.field_151579_a, SoundType.field_185851_d);
+	public static final Block field_201940_ji = registerBlock("void_air", Material.field_151579_a, SoundType.field_185851_d);
+	public static final Block field_201941_jj = registerBlock("cave_air", Material.field_151579_a, SoundType.field_185851_d);
+	public static final Block field_150458_ak = register("farmland", Material.field_151578_c, SoundType.field_185849_b);
+	public static final Block field_150348_b = register("stone", Material.field_151576_e, SoundType.field_185851_d);
 
 	private static Block register(String name, Material material, SoundType sound) {
 		Block block = new Block(AbstractBlock.Properties.func_200945_a(material).func_200947_a(sound));
 		ForgeRegistries.BLOCKS.register(block.setRegistryName("minecraft:" + name));
 		ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName("minecraft:" + name));
+		return block;
+	}
+
+	/** A block without an item, as the airs are. */
+	private static Block registerBlock(String name, Material material, SoundType sound) {
+		Block block = new Block(AbstractBlock.Properties.func_200945_a(material).func_200947_a(sound));
+		ForgeRegistries.BLOCKS.register(block.setRegistryName("minecraft:" + name));
 		return block;
 	}
 }

@@ -5,6 +5,7 @@ public class SoundType {
 	public static final SoundType field_185849_b = new SoundType("ground");
 	public static final SoundType field_185850_c = new SoundType("plant");
 	public static final SoundType field_185851_d = new SoundType("stone");
+	public static final SoundType field_235602_z_ = new SoundType("hyphae");
 	private final String name;
 
 	private SoundType(String name) {

@@ -29,6 +29,11 @@ public final class ItemStack {
 		return count;
 	}
 
+	/** shrink */
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
 	@Override
 	public String toString() {
 		return count + " " + item;

@@ -1,8 +1,19 @@
-// Stand-in for Minecraft's World.
+// Stand-in for Minecraft's World: its blocks (air where none is set) and their tile entities.
 package net.minecraft.world;
 
-public abstract class World {
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+
+public abstract class World implements IWorld {
 	public final boolean field_72995_K;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -11,4 +22,45 @@ public abstract class World {
 	public boolean func_201670_d() {
 		return field_72995_K;
 	}
+
+	/** The positions that hold a block other than air. */
+	public Map<BlockPos, BlockState> blocks() {
+		return blocks;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state != null ? state : Blocks.field_150350_a.func_176223_P();
+	}
+
+	@Override
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	/** setBlockState: a new block gets its tile entity and, on the server, its onBlockAdded. */
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		BlockState old = func_180495_p(pos);
+		Block block = state.func_177230_c();
+		if (block == Blocks.field_150350_a)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if (old.func_177230_c() != block) {
+			tileEntities.remove(pos);
+			TileEntity tileEntity = block.hasTileEntity(state) ? block.createTileEntity(state, this) : null;
+			if (tileEntity != null) {
+				tileEntity.func_226984_a_(this, pos);
+				tileEntities.put(pos, tileEntity);
+			}
+			if (!field_72995_K)
+				block.func_220082_b(state, this, pos, old, false);
+		}
+		return true;
+	}
+
+	/** getPendingBlockTicks */
+	public abstract ITickList<Block> func_205220_G_();
 }

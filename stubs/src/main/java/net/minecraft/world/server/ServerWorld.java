@@ -1,16 +1,29 @@
-// Stand-in for Minecraft's ServerWorld: the server side of a world, with its players.
+// Stand-in for Minecraft's ServerWorld: the server side of a world, with its players and block ticks.
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.function.BooleanSupplier;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ITickList;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World {
+	/** Random ticks per 16x16x16 section each game tick, as the game rule randomTickSpeed sets by default. */
+	private static final int RANDOM_TICK_SPEED = 3;
 	private final MinecraftServer server;
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
+	private final Random random = new Random();
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private final ITickList<Block> pendingBlockTicks = (pos, block, delay) -> scheduledTicks.add(new ScheduledTick(pos, block, delay));
 
 	public ServerWorld(MinecraftServer server) {
 		super(false);
@@ -23,5 +36,47 @@ public class ServerWorld extends World {
 
 	public List<ServerPlayerEntity> func_217369_A() {
 		return players;
+	}
+
+	@Override
+	public ITickList<Block> func_205220_G_() {
+		return pendingBlockTicks;
+	}
+
+	/**
+	 * tick: the blocks' ticks of one game tick. Scheduled ticks that are due run when their block is still there;
+	 * each block that ticks randomly gets a random tick with the chance a position in its section is picked.
+	 */
+	public void func_72835_b(BooleanSupplier hasTimeLeft) {
+		List<ScheduledTick> due = new ArrayList<>();
+		for (Iterator<ScheduledTick> it = scheduledTicks.iterator(); it.hasNext();) {
+			ScheduledTick tick = it.next();
+			if (--tick.delay <= 0) {
+				it.remove();
+				due.add(tick);
+			}
+		}
+		for (ScheduledTick tick : due) {
+			BlockState state = func_180495_p(tick.pos);
+			if (state.func_177230_c() == tick.block)
+				tick.block.func_225534_a_(state, this, tick.pos, random);
+		}
+		for (Map.Entry<BlockPos, BlockState> entry : new ArrayList<>(blocks().entrySet())) {
+			BlockState state = entry.getValue();
+			if (state.func_177230_c().ticksRandomly() && random.nextInt(16 * 16 * 16) < RANDOM_TICK_SPEED && func_180495_p(entry.getKey()) == state)
+				state.func_177230_c().func_225542_b_(state, this, entry.getKey(), random);
+		}
+	}
+
+	private static final class ScheduledTick {
+		final BlockPos pos;
+		final Block block;
+		int delay;
+
+		ScheduledTick(BlockPos pos, Block block, int delay) {
+			this.pos = pos;
+			this.block = block;
+			this.delay = delay;
+		}
 	}
 }

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's BlockRayTraceResult: the block a player aims at and the face hit.
+package net.minecraft.util.math;
+
+import net.minecraft.util.Direction;
+
+public class BlockRayTraceResult {
+	private final BlockPos pos;
+	private final Direction face;
+
+	public BlockRayTraceResult(BlockPos pos, Direction face) {
+		this.pos = pos;
+		this.face = face;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's VoxelShape: the boxes a block's outline is made of, in block units.
+package net.minecraft.util.math.shapes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class VoxelShape {
+	final List<double[]> boxes;
+
+	VoxelShape(List<double[]> boxes) {
+		this.boxes = boxes;
+	}
+
+	/** A single box from one corner to the other. */
+	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return new VoxelShape(List.of(new double[]{Math.min(x1, x2), Math.min(y1, y2), Math.min(z1, z2), Math.max(x1, x2), Math.max(y1, y2), Math.max(z1, z2)}));
+	}
+
+	/** withOffset: the same boxes moved. */
+	public VoxelShape func_197751_a(double x, double y, double z) {
+		List<double[]> moved = new ArrayList<>();
+		for (double[] b : boxes)
+			moved.add(new double[]{b[0] + x, b[1] + y, b[2] + z, b[3] + x, b[4] + y, b[5] + z});
+		return new VoxelShape(moved);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's IWorld: a world procedures read and write.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld extends IWorldReader {
+	/** setBlockState, with the update flags */
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+}
