@@ -47,6 +47,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityInject;
 import net.minecraftforge.common.capabilities.CapabilityManager;
@@ -81,6 +82,7 @@ public final class Host {
 
 	private Host() {
 		Minecraft.func_71410_x().field_71441_e = clientWorld;
+		Minecraft.func_71410_x().field_71452_i.func_215229_a(clientWorld);
 		Minecraft.func_71410_x().field_71439_g = null;
 		SimpleChannel.localPlayer = null;
 	}
@@ -143,6 +145,7 @@ public final class Host {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ParticleFactoryRegisterEvent());
 	}
 
 	/** Forge's scan of the mod file: the annotations on the classes beside the mod's descriptor. */
@@ -251,31 +254,35 @@ public final class Host {
 	}
 
 	/**
-	 * One game tick: the world's block ticks, then each player ticks between the START and END player tick events
-	 * and collides with the block it stands in.
+	 * One game tick: each world's block ticks; each player of each world ticks between the START and END player tick
+	 * events and collides with the block it stands in; then the client's particles.
 	 */
 	public void tick() {
-		world.func_72835_b(() -> true);
-		for (PlayerEntity player : new ArrayList<>(world.func_217369_A())) {
+		List<PlayerEntity> players = new ArrayList<>();
+		for (ServerWorld dimension : server.func_212370_w()) {
+			dimension.func_72835_b(() -> true);
+			players.addAll(dimension.func_217369_A());
+		}
+		for (PlayerEntity player : players) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 			player.func_70071_h_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 			collide(player);
 		}
+		Minecraft.func_71410_x().field_71452_i.func_78868_a();
 	}
 
 	/** An entity collides with the block at its position. */
-	private void collide(Entity entity) {
-		BlockPos pos = new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()),
-				(int) Math.floor(entity.func_226281_cx_()));
-		BlockState state = world.func_180495_p(pos);
-		state.func_177230_c().func_196262_a(state, world, pos, entity);
+	private static void collide(Entity entity) {
+		BlockPos pos = new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
+		BlockState state = entity.field_70170_p.func_180495_p(pos);
+		state.func_177230_c().func_196262_a(state, entity.field_70170_p, pos, entity);
 	}
 
-	/** A player right-clicks the top of the block at pos with the main hand. */
+	/** A player right-clicks the top of the block at pos, in the player's world, with the main hand. */
 	public ActionResultType rightClickBlock(PlayerEntity player, BlockPos pos) {
-		BlockState state = world.func_180495_p(pos);
-		return state.func_177230_c().func_225533_a_(state, world, pos, player, Hand.MAIN_HAND, new BlockRayTraceResult(pos, Direction.UP));
+		BlockState state = player.field_70170_p.func_180495_p(pos);
+		return state.func_177230_c().func_225533_a_(state, player.field_70170_p, pos, player, Hand.MAIN_HAND, new BlockRayTraceResult(pos, Direction.UP));
 	}
 
 	/** A player, looking towards facing, places one of the stack's block item at pos. */

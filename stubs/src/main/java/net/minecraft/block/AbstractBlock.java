@@ -31,7 +31,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final SoundType soundType;
 	protected final float hardness;
 	protected final float resistance;
-	protected final boolean canCollide;
 	protected final boolean ticksRandomly;
 	protected final ToIntFunction<BlockState> lightLevel;
 	protected final boolean requiresTool;
@@ -39,13 +38,13 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final ToolType harvestTool;
 	protected final boolean notSolid;
 	protected final AbstractBlock.IPositionPredicate isOpaque;
+	protected final boolean isSolid;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		this.material = properties.material;
 		this.soundType = properties.soundType;
 		this.hardness = properties.hardness;
 		this.resistance = properties.resistance;
-		this.canCollide = properties.canCollide;
 		this.ticksRandomly = properties.ticksRandomly;
 		this.lightLevel = properties.lightLevel;
 		this.requiresTool = properties.requiresTool;
@@ -53,6 +52,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		this.harvestTool = properties.harvestTool;
 		this.notSolid = properties.notSolid;
 		this.isOpaque = properties.isOpaque;
+		this.isSolid = properties.isSolid;
 	}
 
 	/** Whether the world random-ticks this block. */
@@ -140,7 +140,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		SoundType soundType;
 		float hardness;
 		float resistance;
-		boolean canCollide = true;
 		boolean ticksRandomly;
 		ToIntFunction<BlockState> lightLevel = state -> 0;
 		boolean requiresTool;
@@ -148,6 +147,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		ToolType harvestTool;
 		boolean notSolid;
 		AbstractBlock.IPositionPredicate isOpaque;
+		boolean isSolid = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -168,9 +168,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		/** doesNotBlockMovement */
+		/** doesNotBlockMovement: things pass through the block, so it is not solid either. */
 		public AbstractBlock.Properties func_200942_a() {
-			this.canCollide = false;
+			this.isSolid = false;
 			return this;
 		}
 

@@ -77,6 +77,11 @@ public class BlockState {
 		return block.hashCode() * 31 + values.hashCode();
 	}
 
+	/** isSolid: from the block's properties. */
+	public boolean func_200132_m() {
+		return block.isSolid;
+	}
+
 	@Override
 	public String toString() {
 		return block.getRegistryName() + (values.isEmpty() ? "" : values.toString());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: its blocks (air where none is set) and their tile entities.
+// Stand-in for Minecraft's World: blocks in a map (air elsewhere) and their tile entities.
 package net.minecraft.world;
 
 import java.util.HashMap;
@@ -7,16 +7,27 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 
 public abstract class World implements IWorld {
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public final boolean field_72995_K;
+	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 
 	protected World(boolean isRemote) {
+		this(isRemote, field_234918_g_);
+	}
+
+	protected World(boolean isRemote, RegistryKey<World> dimension) {
 		this.field_72995_K = isRemote;
+		this.dimension = dimension;
 	}
 
 	public boolean func_201670_d() {
@@ -28,10 +39,19 @@ public abstract class World implements IWorld {
 		return blocks;
 	}
 
+	/** getServer: the server that runs this world; none for a client's world. */
+	public MinecraftServer func_73046_m() {
+		return null;
+	}
+
+	/** getDimensionKey */
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
+	}
+
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
-		BlockState state = blocks.get(pos);
-		return state != null ? state : Blocks.field_150350_a.func_176223_P();
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
 	@Override

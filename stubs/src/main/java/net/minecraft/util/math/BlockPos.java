@@ -10,6 +10,11 @@ public class BlockPos {
 		this.z = z;
 	}
 
+	/** The block that holds the point (each coordinate rounded down). */
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	public int func_177958_n() {
 		return x;
 	}
@@ -32,6 +37,11 @@ public class BlockPos {
 		return new BlockPos(x, y + 1, z);
 	}
 
+	/** add */
+	public BlockPos func_177982_a(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;
@@ -44,6 +54,6 @@ public class BlockPos {
 
 	@Override
 	public String toString() {
-		return "[" + x + ", " + y + ", " + z + "]";
+		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }

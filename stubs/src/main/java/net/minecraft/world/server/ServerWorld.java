@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ITickList;
 import net.minecraft.world.World;
@@ -24,12 +25,18 @@ public class ServerWorld extends World {
 	private final Random random = new Random();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final ITickList<Block> pendingBlockTicks = (pos, block, delay) -> scheduledTicks.add(new ScheduledTick(pos, block, delay));
+	private BlockPos spawnPoint;
 
 	public ServerWorld(MinecraftServer server) {
-		super(false);
+		this(server, World.field_234918_g_);
+	}
+
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
+		super(false, dimension);
 		this.server = server;
 	}
 
+	@Override
 	public MinecraftServer func_73046_m() {
 		return server;
 	}
@@ -78,5 +85,15 @@ public class ServerWorld extends World {
 			this.block = block;
 			this.delay = delay;
 		}
+	}
+
+	/** setSpawnLocation */
+	public void func_241124_a__(BlockPos pos, float angle) {
+		spawnPoint = pos;
+	}
+
+	/** getSpawnPoint: null until the world spawn is set. */
+	public BlockPos func_241135_u_() {
+		return spawnPoint;
 	}
 }
