@@ -6,20 +6,7 @@ public enum Direction {
 
 	/** getOpposite */
 	public Direction func_176734_d() {
-		switch (this) {
-		case DOWN:
-			return UP;
-		case UP:
-			return DOWN;
-		case NORTH:
-			return SOUTH;
-		case SOUTH:
-			return NORTH;
-		case WEST:
-			return EAST;
-		default:
-			return WEST;
-		}
+		return values()[ordinal() ^ 1];
 	}
 
 	/** getAxis */
@@ -29,5 +16,24 @@ public enum Direction {
 
 	public enum Axis {
 		X, Y, Z
+	}
+
+	/** getXOffset */
+	public int func_82601_c() {
+		return this == EAST ? 1 : this == WEST ? -1 : 0;
+	}
+
+	/** getZOffset */
+	public int func_82599_e() {
+		return this == SOUTH ? 1 : this == NORTH ? -1 : 0;
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return java.util.List.of(NORTH, EAST, SOUTH, WEST).iterator();
+		}
 	}
 }
