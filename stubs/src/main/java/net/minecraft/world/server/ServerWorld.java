@@ -14,10 +14,11 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.ITickList;
 import net.minecraft.world.World;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements ISeedReader {
 	/** Random ticks per 16x16x16 section each game tick, as the game rule randomTickSpeed sets by default. */
 	private static final int RANDOM_TICK_SPEED = 3;
 	private final MinecraftServer server;
@@ -43,6 +44,11 @@ public class ServerWorld extends World {
 
 	public List<ServerPlayerEntity> func_217369_A() {
 		return players;
+	}
+
+	@Override
+	public ServerWorld func_201672_e() {
+		return this;
 	}
 
 	@Override

@@ -1,13 +1,18 @@
 // Stand-in for Minecraft's BlockClusterFeatureConfig: a patch of blocks, how many tries, whether it needs the heightmap projected.
 package net.minecraft.world.gen.feature;
 
+import com.mojang.serialization.Codec;
+
 import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 
 public class BlockClusterFeatureConfig implements IFeatureConfig {
-	private final SimpleBlockStateProvider stateProvider;
+	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = Codec.unit(() -> {
+		throw new UnsupportedOperationException("Block cluster configs are not read from data here");
+	});
+	final SimpleBlockStateProvider stateProvider;
 	private final SimpleBlockPlacer blockPlacer;
-	private final int tries;
+	final int tries;
 	private final boolean project;
 
 	private BlockClusterFeatureConfig(Builder builder) {
