@@ -25,10 +25,16 @@ import io.github.classgraph.ClassInfo;
 import io.github.classgraph.FieldInfo;
 import io.github.classgraph.MethodInfo;
 import io.github.classgraph.ScanResult;
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.MainWindow;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.network.play.ClientPlayNetHandler;
+import net.minecraft.client.network.play.NetworkPlayerInfo;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -50,6 +56,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityInject;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
@@ -84,6 +91,8 @@ public final class Host {
 		Minecraft.func_71410_x().field_71441_e = clientWorld;
 		Minecraft.func_71410_x().field_71452_i.func_215229_a(clientWorld);
 		Minecraft.func_71410_x().field_71439_g = null;
+		Minecraft.func_71410_x().connection = new ClientPlayNetHandler();
+		Minecraft.func_71410_x().field_71466_p = new FontRenderer();
 		SimpleChannel.localPlayer = null;
 	}
 
@@ -233,6 +242,7 @@ public final class Host {
 	public ServerPlayerEntity addPlayer(String name) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world, name);
 		world.func_217369_A().add(player);
+		Minecraft.func_71410_x().func_147114_u().addPlayer(new NetworkPlayerInfo(player.func_146103_bH(), player.field_71134_c::func_73081_b));
 		if (SimpleChannel.localPlayer == null) {
 			Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(clientWorld, name);
 			SimpleChannel.localPlayer = player;
@@ -254,12 +264,13 @@ public final class Host {
 	}
 
 	/**
-	 * One game tick: each world's block ticks; each player of each world ticks between the START and END player tick
-	 * events and collides with the block it stands in; then the client's particles.
+	 * One game tick: in each world the day time moves on and the blocks tick; each player of each world ticks between
+	 * the START and END player tick events and collides with the block it stands in; then the client's particles.
 	 */
 	public void tick() {
 		List<PlayerEntity> players = new ArrayList<>();
 		for (ServerWorld dimension : server.func_212370_w()) {
+			dimension.func_241114_a_(dimension.func_72820_D() + 1);
 			dimension.func_72835_b(() -> true);
 			players.addAll(dimension.func_217369_A());
 		}
@@ -300,12 +311,21 @@ public final class Host {
 		return event.getBurnTime() == -1 ? 0 : event.getBurnTime();
 	}
 
+	/** The client draws one frame of the in-game overlay, in a window of the given scaled size. */
+	public void renderOverlay(int scaledWidth, int scaledHeight) {
+		MainWindow window = new MainWindow(scaledWidth, scaledHeight);
+		for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values())
+			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new MatrixStack(), window, type));
+	}
+
 	public static void main(String[] args) {
 		Host host = Host.start();
 		ServerPlayerEntity player = host.addPlayer("Wilson");
 		for (int i = 0; i < 20; i++)
 			host.tick();
+		host.renderOverlay(427, 240);
 		System.out.println("Loaded mods " + modIds + "; " + player + " ticked 20 times");
+		System.out.println("Overlay drew " + Minecraft.func_71410_x().field_71466_p.drawn);
 		for (ItemGroup group : ItemGroup.GROUPS) {
 			ItemStack icon = group.func_78016_d();
 			System.out.println("Creative tab " + group.getPath() + ", icon " + icon.func_77973_b());

@@ -27,6 +27,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	protected final AbstractBlock.Properties properties;
 	protected final Material material;
 	protected final SoundType soundType;
 	protected final float hardness;
@@ -41,6 +42,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final boolean isSolid;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
+		this.properties = properties;
 		this.material = properties.material;
 		this.soundType = properties.soundType;
 		this.hardness = properties.hardness;
@@ -137,7 +139,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		final Material material;
-		SoundType soundType;
+		SoundType soundType = SoundType.field_185851_d;
 		float hardness;
 		float resistance;
 		boolean ticksRandomly;

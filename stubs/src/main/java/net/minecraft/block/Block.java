@@ -4,7 +4,6 @@ package net.minecraft.block;
 import java.util.List;
 
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -18,7 +17,6 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
@@ -32,14 +30,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 		func_180632_j(field_176227_L.func_177621_b());
 	}
 
-	/** The registered block item that places this block; null (vanilla's air) when there is none. */
+	/** The block item that places this block; null (vanilla's air) when there is none. */
 	@Override
 	public Item func_199767_j() {
-		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			if (item instanceof BlockItem && ((BlockItem) item).getBlock() == this)
-				return item;
-		}
-		return null;
+		return Item.field_179220_a.get(this);
 	}
 
 	/** fillStateContainer: the block names its properties. */

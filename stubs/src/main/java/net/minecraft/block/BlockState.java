@@ -82,6 +82,11 @@ public class BlockState {
 		return block.isSolid;
 	}
 
+	/** getLightValue: the light the block gives off, from its properties. */
+	public int func_185906_d() {
+		return block.properties.lightLevel.applyAsInt(this);
+	}
+
 	@Override
 	public String toString() {
 		return block.getRegistryName() + (values.isEmpty() ? "" : values.toString());

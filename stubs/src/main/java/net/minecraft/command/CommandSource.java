@@ -50,4 +50,9 @@ public class CommandSource {
 	public MinecraftServer func_197028_i() {
 		return world.func_73046_m();
 	}
+
+	/** getEntity */
+	public Entity func_197022_f() {
+		return entity;
+	}
 }

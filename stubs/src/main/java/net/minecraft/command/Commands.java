@@ -1,16 +1,22 @@
-// Stand-in for Minecraft's Commands: the server runs the commands the mod sends (setworldspawn, spawnpoint @a);
-// every command line is kept in the server's command log.
+// Stand-in for Minecraft's Commands: the server runs the commands the mod sends (setworldspawn, spawnpoint @a, and
+// "kill" and "team leave @s", which act on the source entity); every command line is kept in the server's command log.
 package net.minecraft.command;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.server.ServerWorld;
 
 public class Commands {
 	/** Every command line handed to the server, in order. */
 	public final List<String> log = new ArrayList<>();
+	/** The scoreboard team of each entity that is on one. */
+	public final Map<Entity, String> teams = new HashMap<>();
 
 	/** handleCommand: runs the command, returning how many times it succeeded (0 when it failed or is unknown). */
 	public int func_197059_a(CommandSource source, String command) {
@@ -32,6 +38,13 @@ public class Commands {
 			}
 			return count;
 		}
+		Entity entity = source.func_197022_f();
+		if (entity == null)
+			return 0;
+		if (line.equals("kill"))
+			return entity.func_70097_a(DamageSource.field_76380_i, Float.MAX_VALUE) ? 1 : 0;
+		if (line.equals("team leave @s"))
+			return teams.remove(entity) != null ? 1 : 0;
 		return 0;
 	}
 }

@@ -11,9 +11,14 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
+		field_179220_a.put(block, this);
 	}
 
 	public Block getBlock() {
+		return block;
+	}
+
+	public Block func_179223_d() {
 		return block;
 	}
 

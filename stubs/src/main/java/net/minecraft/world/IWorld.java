@@ -7,4 +7,7 @@ import net.minecraft.util.math.BlockPos;
 public interface IWorld extends IWorldReader, IWorldWriter {
 	/** setBlockState, with the update flags */
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	/** getLight: the brighter of the block light and the sky light at the position. */
+	int func_201696_r(BlockPos pos);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: blocks in a map (air elsewhere) and their tile entities.
+// Stand-in for Minecraft's World: blocks in a map (air elsewhere) with their tile entities, the time of day and the light.
 package net.minecraft.world;
 
 import java.util.HashMap;
@@ -20,6 +20,7 @@ public abstract class World implements IWorld {
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+	private long dayTime;
 
 	protected World(boolean isRemote) {
 		this(isRemote, field_234918_g_);
@@ -47,6 +48,19 @@ public abstract class World implements IWorld {
 	/** getDimensionKey */
 	public RegistryKey<World> func_234923_W_() {
 		return dimension;
+	}
+
+	public long func_72820_D() {
+		return dayTime;
+	}
+
+	public void func_241114_a_(long time) {
+		dayTime = time;
+	}
+
+	/** isDaytime: the first half of each 24000-tick day. */
+	public boolean func_72935_r() {
+		return dayTime % 24000 < 12000;
 	}
 
 	@Override
@@ -83,4 +97,13 @@ public abstract class World implements IWorld {
 
 	/** getPendingBlockTicks */
 	public abstract ITickList<Block> func_205220_G_();
+
+	/** Light: the sky gives 15 by day; each block's light fades by one per block of distance. */
+	@Override
+	public int func_201696_r(BlockPos pos) {
+		int light = func_72935_r() ? 15 : 0;
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet())
+			light = Math.max(light, block.getValue().func_185906_d() - block.getKey().func_218139_n(pos));
+		return light;
+	}
 }

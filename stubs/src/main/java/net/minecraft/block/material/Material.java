@@ -9,6 +9,8 @@ public final class Material {
 	public static final Material field_151595_p = new Material("sand");
 	public static final Material field_151585_k = new Material("plants");
 	public static final Material field_237214_y_ = new Material("nether_wood");
+	public static final Material field_151586_h = new Material("water");
+	public static final Material field_151587_i = new Material("lava");
 	private final String name;
 
 	private Material(String name) {

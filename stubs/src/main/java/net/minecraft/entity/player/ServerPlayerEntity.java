@@ -2,9 +2,11 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.item.crafting.ServerRecipeBook;
+import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
@@ -15,8 +17,13 @@ public class ServerPlayerEntity extends PlayerEntity {
 	private RegistryKey<World> respawnDimension = World.field_234918_g_;
 	private BlockPos respawnPosition;
 
+	public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager();
+
+	/** A new player plays in survival mode, the server's default game mode. */
 	public ServerPlayerEntity(ServerWorld world, String name) {
 		super(world, name);
+		field_71134_c.field_73090_b = this;
+		field_71134_c.func_73076_a(GameType.SURVIVAL);
 	}
 
 	/** unlockRecipes: the ids go into the player's recipe book. */

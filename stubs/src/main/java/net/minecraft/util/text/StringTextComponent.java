@@ -9,7 +9,7 @@ public class StringTextComponent implements ITextComponent {
 	}
 
 	@Override
-	public String toString() {
+	public String getString() {
 		return text;
 	}
 }
