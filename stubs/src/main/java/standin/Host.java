@@ -31,6 +31,7 @@ import io.github.classgraph.MethodInfo;
 import io.github.classgraph.ScanResult;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.MainWindow;
 import net.minecraft.client.Minecraft;
@@ -47,12 +48,19 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -269,14 +277,16 @@ public final class Host {
 	}
 
 	/**
-	 * One game tick: each world's day time moves on; each player of each world ticks between the START and END player
-	 * tick events, then the other entities; then the client's particles.
+	 * One game tick: in each world the day time moves on and the blocks tick; each player of each world ticks between
+	 * the START and END player tick events and collides with the block it stands in, then the other entities tick;
+	 * then the client's particles.
 	 */
 	public void tick() {
 		List<PlayerEntity> players = new ArrayList<>();
 		List<Entity> entities = new ArrayList<>();
 		for (ServerWorld dimension : server.func_212370_w()) {
 			dimension.func_241114_a_(dimension.func_72820_D() + 1);
+			dimension.func_72835_b(() -> true);
 			players.addAll(dimension.func_217369_A());
 			entities.addAll(dimension.getEntities());
 		}
@@ -285,6 +295,7 @@ public final class Host {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 			player.func_70071_h_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+			collide(player);
 		}
 		for (Entity entity : entities)
 			entity.func_70071_h_();
@@ -309,6 +320,24 @@ public final class Host {
 	/** The texture manager: whether a texture exists among the mods' resources (assets/<namespace>/<path>). */
 	public static boolean textureExists(ResourceLocation texture) {
 		return Host.class.getClassLoader().getResource("assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()) != null;
+	}
+
+	/** An entity collides with the block at its position. */
+	private static void collide(Entity entity) {
+		BlockPos pos = new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
+		BlockState state = entity.field_70170_p.func_180495_p(pos);
+		state.func_177230_c().func_196262_a(state, entity.field_70170_p, pos, entity);
+	}
+
+	/** A player right-clicks the top of the block at pos, in the player's world, with the main hand. */
+	public ActionResultType rightClickBlock(PlayerEntity player, BlockPos pos) {
+		BlockState state = player.field_70170_p.func_180495_p(pos);
+		return state.func_177230_c().func_225533_a_(state, player.field_70170_p, pos, player, Hand.MAIN_HAND, new BlockRayTraceResult(pos, Direction.UP));
+	}
+
+	/** A player, looking towards facing, places one of the stack's block item at pos. */
+	public ActionResultType place(ItemStack stack, BlockPos pos, Direction facing) {
+		return ((BlockItem) stack.func_77973_b()).func_195942_a(new BlockItemUseContext(world, stack, pos, facing));
 	}
 
 	/**

@@ -8,6 +8,9 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
+	public static final Block field_150350_a = block("air", Material.field_151579_a);
+	public static final Block field_201940_ji = block("void_air", Material.field_151579_a);
+	public static final Block field_201941_jj = block("cave_air", Material.field_151579_a);
 	public static final Block field_150355_j = block("water", Material.field_151586_h);
 	public static final Block field_150353_l = block("lava", Material.field_151587_i);
 	public static final Block field_196658_i = register("grass_block", Material.field_151577_b, SoundType.field_185850_c);
@@ -16,7 +19,6 @@ public class Blocks {
 	public static final Block field_196661_l = register("podzol", Material.field_151577_b, SoundType.field_185849_b);
 	public static final Block field_150395_bd = register("vine",
 			AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c));
-	public static final Block field_150350_a = register("air", AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a());
 	public static final Block field_150348_b = register("stone", Material.field_151576_e, SoundType.field_185851_d);
 	public static final Block field_196660_k = register("coarse_dirt", Material.field_151578_c, SoundType.field_185849_b);
 	public static final Block field_150354_m = register("sand", Material.field_151595_p, SoundType.field_185855_h);
@@ -26,10 +28,7 @@ public class Blocks {
 			AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c));
 	public static final Block field_150337_Q = register("red_mushroom",
 			AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c));
-
-	private static Block block(String name, Material material) {
-		return new Block(AbstractBlock.Properties.func_200945_a(material)).setRegistryName("minecraft:" + name);
-	}
+	public static final Block field_150458_ak = register("farmland", Material.field_151578_c, SoundType.field_185849_b);
 
 	private static Block register(String name, Material material, SoundType sound) {
 		return register(name, AbstractBlock.Properties.func_200945_a(material).func_200947_a(sound));
@@ -40,5 +39,10 @@ public class Blocks {
 		ForgeRegistries.BLOCKS.register(block.setRegistryName("minecraft:" + name));
 		ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName("minecraft:" + name));
 		return block;
+	}
+
+	/** A block of the game's that is not registered here: the airs and liquids, which things pass through. */
+	private static Block block(String name, Material material) {
+		return new Block(AbstractBlock.Properties.func_200945_a(material).func_200942_a()).setRegistryName("minecraft:" + name);
 	}
 }

@@ -39,6 +39,7 @@ public final class ItemStack {
 		return count;
 	}
 
+	/** shrink */
 	public void func_190918_g(int amount) {
 		if (this != field_190927_a)
 			count -= amount;

@@ -115,5 +115,4 @@ public class MinecraftServer {
 	public Commands func_195571_aL() {
 		return commands;
 	}
-
 }

@@ -9,6 +9,15 @@ public enum Direction {
 		return values()[ordinal() ^ 1];
 	}
 
+	/** getAxis */
+	public Direction.Axis func_176740_k() {
+		return this == DOWN || this == UP ? Axis.Y : this == NORTH || this == SOUTH ? Axis.Z : Axis.X;
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+
 	/** getXOffset */
 	public int func_82601_c() {
 		return this == EAST ? 1 : this == WEST ? -1 : 0;

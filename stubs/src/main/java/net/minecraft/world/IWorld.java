@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's IWorld: a world as procedures see it.
+// Stand-in for Minecraft's IWorld: a world procedures read and write.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 
-public interface IWorld extends IBlockReader, IWorldWriter {
+public interface IWorld extends IWorldReader, IWorldWriter {
 	boolean func_201670_d();
 
 	boolean func_217376_c(Entity entity);

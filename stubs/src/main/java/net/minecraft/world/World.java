@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: blocks in a map (air elsewhere), the time of day and the light.
+// Stand-in for Minecraft's World: blocks in a map (air elsewhere) with their tile entities, the time of day and the light.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -6,11 +6,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -25,6 +27,7 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<SoundEvent> playedSounds = new ArrayList<>();
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	protected long dayTime;
 
 	protected World(boolean isRemote) {
@@ -40,7 +43,12 @@ public abstract class World implements IWorld {
 		return field_72995_K;
 	}
 
-	/** getServer: none on the client side. */
+	/** The positions that hold a block other than air. */
+	public Map<BlockPos, BlockState> blocks() {
+		return blocks;
+	}
+
+	/** getServer: the server that runs this world; none for a client's world. */
 	public MinecraftServer func_73046_m() {
 		return null;
 	}
@@ -89,13 +97,34 @@ public abstract class World implements IWorld {
 	}
 
 	@Override
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	/** setBlockState: a new block gets its tile entity and, on the server, its onBlockAdded. */
+	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		if (state.func_177230_c() == Blocks.field_150350_a)
+		BlockState old = func_180495_p(pos);
+		Block block = state.func_177230_c();
+		if (block == Blocks.field_150350_a)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old.func_177230_c() != block) {
+			tileEntities.remove(pos);
+			TileEntity tileEntity = block.hasTileEntity(state) ? block.createTileEntity(state, this) : null;
+			if (tileEntity != null) {
+				tileEntity.func_226984_a_(this, pos);
+				tileEntities.put(pos, tileEntity);
+			}
+			if (!field_72995_K)
+				block.func_220082_b(state, this, pos, old, false);
+		}
 		return true;
 	}
+
+	/** getPendingBlockTicks */
+	public abstract ITickList<Block> func_205220_G_();
 
 	/** Light: the sky gives 15 by day; each block's light fades by one per block of distance. */
 	@Override

@@ -10,6 +10,7 @@ public final class Material {
 	public static final Material field_151578_c = new Material("earth");
 	public static final Material field_151595_p = new Material("sand");
 	public static final Material field_151585_k = new Material("plants");
+	public static final Material field_237214_y_ = new Material("nether_wood");
 	private final String name;
 
 	private Material(String name) {

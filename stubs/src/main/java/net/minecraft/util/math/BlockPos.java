@@ -29,14 +29,24 @@ public class BlockPos {
 		return z;
 	}
 
-	/** manhattanDistance */
-	public int func_218139_n(BlockPos other) {
-		return Math.abs(x - other.x) + Math.abs(y - other.y) + Math.abs(z - other.z);
+	/** down */
+	public BlockPos func_177977_b() {
+		return new BlockPos(x, y - 1, z);
+	}
+
+	/** up */
+	public BlockPos func_177984_a() {
+		return new BlockPos(x, y + 1, z);
 	}
 
 	/** add */
 	public BlockPos func_177982_a(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	/** manhattanDistance */
+	public int func_218139_n(BlockPos other) {
+		return Math.abs(x - other.x) + Math.abs(y - other.y) + Math.abs(z - other.z);
 	}
 
 	@Override
