@@ -13,7 +13,9 @@ import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -27,26 +29,45 @@ import io.github.classgraph.ClassInfo;
 import io.github.classgraph.FieldInfo;
 import io.github.classgraph.MethodInfo;
 import io.github.classgraph.ScanResult;
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.MainWindow;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.network.play.ClientPlayNetHandler;
+import net.minecraft.client.network.play.NetworkPlayerInfo;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityInject;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
@@ -77,11 +98,13 @@ public final class Host {
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerWorld world = server.func_241755_D_();
 	public final ClientWorld clientWorld = new ClientWorld();
-	public final EntityRendererManager renderManager = new EntityRendererManager();
 
 	private Host() {
 		Minecraft.func_71410_x().field_71441_e = clientWorld;
+		Minecraft.func_71410_x().field_71452_i.func_215229_a(clientWorld);
 		Minecraft.func_71410_x().field_71439_g = null;
+		Minecraft.func_71410_x().connection = new ClientPlayNetHandler();
+		Minecraft.func_71410_x().field_71466_p = new FontRenderer();
 		SimpleChannel.localPlayer = null;
 	}
 
@@ -146,6 +169,7 @@ public final class Host {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		modBus.post(new ParticleFactoryRegisterEvent());
 	}
 
 	/** Forge's scan of the mod file: the annotations on the classes beside the mod's descriptor. */
@@ -233,6 +257,7 @@ public final class Host {
 	public ServerPlayerEntity addPlayer(String name) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world, name);
 		world.func_217369_A().add(player);
+		Minecraft.func_71410_x().func_147114_u().addPlayer(new NetworkPlayerInfo(player.func_146103_bH(), player.field_71134_c::func_73081_b));
 		if (SimpleChannel.localPlayer == null) {
 			Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(clientWorld, name);
 			SimpleChannel.localPlayer = player;
@@ -253,15 +278,68 @@ public final class Host {
 		return player;
 	}
 
-	/** One game tick: each player ticks between the START and END player tick events. */
+	/**
+	 * One game tick: in each world the day time moves on and the blocks tick; each player of each world ticks between
+	 * the START and END player tick events and collides with the block it stands in, then the other entities tick;
+	 * then the client's particles.
+	 */
 	public void tick() {
-		for (PlayerEntity player : new ArrayList<>(world.func_217369_A())) {
+		List<PlayerEntity> players = new ArrayList<>();
+		List<Entity> entities = new ArrayList<>();
+		for (ServerWorld dimension : server.func_212370_w()) {
+			dimension.func_241114_a_(dimension.func_72820_D() + 1);
+			dimension.func_72835_b(() -> true);
+			players.addAll(dimension.func_217369_A());
+			entities.addAll(dimension.getEntities());
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (PlayerEntity player : players) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 			player.func_70071_h_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+			collide(player);
 		}
-		for (Entity entity : new ArrayList<>(world.getEntities()))
+		for (Entity entity : entities)
 			entity.func_70071_h_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		Minecraft.func_71410_x().field_71452_i.func_78868_a();
+	}
+
+	/** What one rendered frame of an entity drew: the vertices sent for each texture. */
+	public static final class Frame {
+		public final Map<ResourceLocation, Integer> verticesByTexture = new LinkedHashMap<>();
+	}
+
+	/** The client draws one frame of the entity with the renderer registered for its type. */
+	public Frame render(Entity entity) {
+		Frame frame = new Frame();
+		IRenderTypeBuffer buffer = type -> (x, y, z, u, v) -> frame.verticesByTexture.merge(type.getTexture(), 1, Integer::sum);
+		EntityRendererManager manager = new EntityRendererManager();
+		manager.getRenderer(entity).func_225623_a_(entity, entity.field_70177_z, 0, new MatrixStack(), buffer, 15728880);
+		return frame;
+	}
+
+	/** The texture manager: whether a texture exists among the mods' resources (assets/<namespace>/<path>). */
+	public static boolean textureExists(ResourceLocation texture) {
+		return Host.class.getClassLoader().getResource("assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()) != null;
+	}
+
+	/** An entity collides with the block at its position. */
+	private static void collide(Entity entity) {
+		BlockPos pos = new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
+		BlockState state = entity.field_70170_p.func_180495_p(pos);
+		state.func_177230_c().func_196262_a(state, entity.field_70170_p, pos, entity);
+	}
+
+	/** A player right-clicks the top of the block at pos, in the player's world, with the main hand. */
+	public ActionResultType rightClickBlock(PlayerEntity player, BlockPos pos) {
+		BlockState state = player.field_70170_p.func_180495_p(pos);
+		return state.func_177230_c().func_225533_a_(state, player.field_70170_p, pos, player, Hand.MAIN_HAND, new BlockRayTraceResult(pos, Direction.UP));
+	}
+
+	/** A player, looking towards facing, places one of the stack's block item at pos. */
+	public ActionResultType place(ItemStack stack, BlockPos pos, Direction facing) {
+		return ((BlockItem) stack.func_77973_b()).func_195942_a(new BlockItemUseContext(world, stack, pos, facing));
 	}
 
 	/**
@@ -274,12 +352,21 @@ public final class Host {
 		return event.getBurnTime() == -1 ? 0 : event.getBurnTime();
 	}
 
-	/** The client renders one frame of the entity with its registered renderer. */
-	@SuppressWarnings("unchecked")
-	public Frame render(Entity entity) {
-		Frame frame = new Frame();
-		((EntityRenderer<Entity>) renderManager.func_78713_a(entity)).func_225623_a_(entity, 0, 1, new MatrixStack(), frame, 15728880);
-		return frame;
+	/** The armor layer asks which texture to draw for a worn piece: the item's own, else its material's. */
+	public static String armorTexture(LivingEntity entity, EquipmentSlotType slot) {
+		ItemStack stack = entity.func_184582_a(slot);
+		String texture = stack.func_77973_b().getArmorTexture(stack, entity, slot, null);
+		if (texture == null && stack.func_77973_b() instanceof ArmorItem)
+			texture = "minecraft:textures/models/armor/" + ((ArmorItem) stack.func_77973_b()).getArmorMaterial().func_200897_d() + "_layer_"
+					+ (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
+		return texture;
+	}
+
+	/** The client draws one frame of the in-game overlay, in a window of the given scaled size. */
+	public void renderOverlay(int scaledWidth, int scaledHeight) {
+		MainWindow window = new MainWindow(scaledWidth, scaledHeight);
+		for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values())
+			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new MatrixStack(), window, type));
 	}
 
 	public static void main(String[] args) {
@@ -287,7 +374,9 @@ public final class Host {
 		ServerPlayerEntity player = host.addPlayer("Wilson");
 		for (int i = 0; i < 20; i++)
 			host.tick();
+		host.renderOverlay(427, 240);
 		System.out.println("Loaded mods " + modIds + "; " + player + " ticked 20 times");
+		System.out.println("Overlay drew " + Minecraft.func_71410_x().field_71466_p.drawn);
 		for (ItemGroup group : ItemGroup.GROUPS) {
 			ItemStack icon = group.func_78016_d();
 			System.out.println("Creative tab " + group.getPath() + ", icon " + icon.func_77973_b());

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -22,7 +23,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.registries.ForgeRegistries;
-import standin.Frame;
 import standin.Host;
 
 class MobsTest {
@@ -63,10 +63,11 @@ class MobsTest {
 	@Test
 	void renderingOneFrameOfEachMobDrawsVerticesWithItsExistingTexture() {
 		for (String mob : MOBS) {
-			Frame frame = host.render(spawn(mob));
-			assertTrue(frame.vertices > 0, mob);
-			assertEquals(1, frame.textures.size(), mob);
-			assertTrue(host.renderManager.field_78724_e.exists(frame.textures.get(0)), mob + " " + frame.textures);
+			Map<ResourceLocation, Integer> drawn = host.render(spawn(mob)).verticesByTexture;
+			assertEquals(1, drawn.size(), mob);
+			ResourceLocation texture = drawn.keySet().iterator().next();
+			assertTrue(drawn.get(texture) > 0, mob);
+			assertTrue(Host.textureExists(texture), mob + " " + texture);
 		}
 	}
 }

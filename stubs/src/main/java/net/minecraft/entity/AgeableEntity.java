@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AgeableEntity: a creature that has young.
+// Stand-in for Minecraft's AgeableEntity.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

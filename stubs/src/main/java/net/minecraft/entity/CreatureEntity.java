@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreatureEntity: a mob that walks about.
+// Stand-in for Minecraft's CreatureEntity.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

@@ -3,7 +3,10 @@ package net.minecraft.entity;
 
 import java.util.Map;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.command.CommandSource;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -16,24 +19,32 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity implements ICapabilityProvider {
 	public World field_70170_p;
 	private final EntityType<?> type;
 	private double posX, posY, posZ;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	private int fire;
+	private boolean sprinting;
+	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
+	public boolean field_70128_L;
+	private Vector3d motion = new Vector3d(0, 0, 0);
+	private boolean silent;
 	private final CompoundNBT persistentData = new CompoundNBT();
 	private boolean noGravity;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -85,11 +96,46 @@ public abstract class Entity implements ICapabilityProvider {
 		func_70030_z();
 	}
 
-	/** baseTick. */
+	/** baseTick: lava sets the entity on fire, water puts the fire out, and the fire burns down. */
 	public void func_70030_z() {
+		if (func_180799_ab())
+			func_70015_d(15);
+		if (func_70090_H())
+			fire = 0;
+		if (fire > 0)
+			fire--;
 	}
 
-	/** attackEntityFrom: a plain entity takes no damage. */
+	private Block blockInside() {
+		return field_70170_p.func_180495_p(new BlockPos(posX, posY, posZ)).func_177230_c();
+	}
+
+	public boolean func_70090_H() {
+		return blockInside() == Blocks.field_150355_j;
+	}
+
+	public boolean func_180799_ab() {
+		return blockInside() == Blocks.field_150353_l;
+	}
+
+	/** setFire: burn for at least this many seconds. */
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public boolean func_70027_ad() {
+		return fire > 0;
+	}
+
+	public void func_70031_b(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	public boolean isSprinting() {
+		return sprinting;
+	}
+
+	/** attackEntityFrom: only living things take damage. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}
@@ -103,15 +149,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return item;
 	}
 
-	/** createSpawnPacket: what the server sends the client when the entity appears; none for the player and items here. */
-	public IPacket<?> func_213297_N() {
-		return null;
-	}
-
 	/** getBoundingBox: the type's width and height around the entity's feet. */
 	public AxisAlignedBB func_174813_aQ() {
-		double w = type.func_220333_h() / 2.0;
-		return new AxisAlignedBB(posX - w, posY, posZ - w, posX + w, posY + type.func_220345_k(), posZ + w);
+		double w = type.getWidth() / 2.0;
+		return new AxisAlignedBB(posX - w, posY, posZ - w, posX + w, posY + type.getHeight(), posZ + w);
 	}
 
 	public ITextComponent func_145748_c_() {
@@ -155,13 +196,9 @@ public abstract class Entity implements ICapabilityProvider {
 		return noGravity;
 	}
 
-	/** remove: the entity leaves its world. */
-	public void func_70106_y() {
-		removed = true;
-	}
-
-	public boolean func_70089_S() {
-		return !removed;
+	/** getCommandSource: commands run as this entity, at its block, in its (server) world, with permission 0. */
+	public CommandSource func_195051_bN() {
+		return new CommandSource(this, new BlockPos(posX, posY, posZ), (ServerWorld) field_70170_p, 0, false);
 	}
 
 	/** writeWithoutTypeId: the entity's position and capabilities into the compound. */
@@ -189,4 +226,41 @@ public abstract class Entity implements ICapabilityProvider {
 				((INBTSerializable<INBT>) provider).deserializeNBT(caps.func_74775_l(key.toString()));
 		});
 	}
+
+	/** getLookVec: the unit vector the entity faces, from its yaw and pitch. */
+	public Vector3d func_70040_Z() {
+		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public float func_70047_e() {
+		return type.getHeight() * 0.85F;
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** remove: the entity leaves its world. */
+	public void func_70106_y() {
+		field_70128_L = true;
+		field_70170_p.getEntities().remove(this);
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
 }

@@ -5,6 +5,7 @@ import java.util.function.BiFunction;
 
 import net.minecraft.entity.item.ExperienceOrbEntity;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.passive.PigEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -12,20 +13,26 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>();
+	public static final EntityType<?> field_200783_W = new EntityType<>();
+	public static final EntityType<?> field_200795_i = new EntityType<>();
+	public static final EntityType<?> field_200796_j = new EntityType<>();
+	public static final EntityType<?> field_200737_ac = new EntityType<>();
+	public static final EntityType<PigEntity> field_200784_X = EntityType.Builder.<PigEntity>func_220322_a(PigEntity::new, EntityClassification.CREATURE)
+			.func_220321_a(0.9F, 0.9F).func_206830_a("pig");
 	public static final EntityType<ItemEntity> field_200765_E = new EntityType<>();
 	public static final EntityType<ExperienceOrbEntity> field_200750_N = new EntityType<>();
-	private final EntityType.IFactory<T> factory;
+	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;
 	private final boolean immuneToFire;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 	private final String id;
 
-	private EntityType() {
-		this(null, null, 0, 0, false, null, null);
+	public EntityType() {
+		this(null, EntityClassification.MISC, 0, 0, false, null, null);
 	}
 
-	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire,
+	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire,
 			BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory, String id) {
 		this.factory = factory;
 		this.classification = classification;
@@ -36,25 +43,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.id = id;
 	}
 
-	/** create: a new entity of this type in the world. */
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
 	}
 
-	/** Forge: the client's copy of an entity the server's spawn packet announces. */
+	/** Forge: the client's copy of an entity the server's spawn packet announces; none for a type without a custom client factory. */
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory.apply(packet, world);
+		return customClientFactory == null ? null : customClientFactory.apply(packet, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
-	public float func_220333_h() {
+	public float getWidth() {
 		return width;
 	}
 
-	public float func_220345_k() {
+	public float getHeight() {
 		return height;
 	}
 
@@ -72,51 +74,56 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityType.IFactory<T> factory;
+		private final IFactory<T> factory;
 		private final EntityClassification classification;
-		private float width = 0.6f, height = 1.8f;
+		private float width = 0.6F, height = 1.8F;
+		private boolean velocityUpdates;
+		private int trackingRange, updateInterval;
 		private boolean immuneToFire;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 
-		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
 			this.classification = classification;
 		}
 
-		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
-			return new EntityType.Builder<>(factory, classification);
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>(factory, classification);
 		}
 
-		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			this.velocityUpdates = value;
 			return this;
 		}
 
-		public EntityType.Builder<T> setTrackingRange(int range) {
+		public Builder<T> setTrackingRange(int range) {
+			this.trackingRange = range;
 			return this;
 		}
 
-		public EntityType.Builder<T> setUpdateInterval(int interval) {
+		public Builder<T> setUpdateInterval(int interval) {
+			this.updateInterval = interval;
 			return this;
 		}
 
-		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory) {
+			this.clientFactory = clientFactory;
 			return this;
 		}
 
-		public EntityType.Builder<T> func_220321_a(float width, float height) {
+		public Builder<T> func_220321_a(float width, float height) {
 			this.width = width;
 			this.height = height;
 			return this;
 		}
 
-		public EntityType.Builder<T> func_220320_c() {
+		public Builder<T> func_220320_c() {
 			this.immuneToFire = true;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, immuneToFire, customClientFactory, id);
+			return new EntityType<>(factory, classification, width, height, immuneToFire, clientFactory, id);
 		}
 	}
 }

@@ -1,12 +1,15 @@
-// Stand-in for Minecraft's LivingEntity: health from its type's attributes, equipment, effects, hurt and death.
+// Stand-in for Minecraft's LivingEntity: health, damage and death, status effects and the items in hand.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.EnumMap;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
@@ -22,17 +25,40 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeModifierMap attributes;
+	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
+	private final AttributeModifierManager attributes = new AttributeModifierManager();
+	private final AttributeModifierMap typeAttributes;
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
-	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 	private float health;
-	private boolean dead;
+	protected boolean field_70729_aU;
+	/** The hand of the last swing, and whether a swing shows. */
+	public Hand swingingHand;
+	public boolean isSwingInProgress;
+	private Hand activeHand;
+	private int arrowCount;
 	private final Random rand = new Random();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		this.attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
+		this.typeAttributes = GlobalEntityTypeAttributes.func_233835_a_(type);
 		this.health = func_110138_aP();
+	}
+
+	/** tick: then each active effect ticks; one that runs out is removed and ends; then the living tick. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		for (EffectInstance effect : new ArrayList<>(activePotions.values())) {
+			if (!effect.func_76455_a(this)) {
+				activePotions.remove(effect.func_188419_a());
+				effect.func_188419_a().func_111187_a(this, attributes, effect.func_76458_c());
+			}
+		}
+		func_70636_d();
+	}
+
+	/** livingTick. */
+	public void func_70636_d() {
 	}
 
 	public Random func_70681_au() {
@@ -41,44 +67,74 @@ public abstract class LivingEntity extends Entity {
 
 	/** getAttributeValue: from the map the mod registered for the type, else the attribute's default. */
 	public double func_233637_b_(Attribute attribute) {
-		return attributes != null && attributes.func_233810_a_(attribute) ? attributes.func_233804_a_(attribute) : attribute.func_111110_b();
+		return typeAttributes != null && typeAttributes.func_233810_a_(attribute) ? typeAttributes.func_233804_a_(attribute) : attribute.func_111110_b();
+	}
+
+	public EffectInstance func_70660_b(Effect effect) {
+		return activePotions.get(effect);
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return activePotions.values();
+	}
+
+	/** addPotionEffect: a new effect, or combined with the one already there. */
+	public boolean func_195064_c(EffectInstance effect) {
+		EffectInstance active = activePotions.get(effect.func_188419_a());
+		if (active == null) {
+			activePotions.put(effect.func_188419_a(), effect);
+			return true;
+		}
+		return active.func_199308_a(effect);
+	}
+
+	/** getMaxHealth: the max health attribute. */
+	public float func_110138_aP() {
+		return (float) func_233637_b_(Attributes.field_233818_a_);
 	}
 
 	public float func_110143_aJ() {
 		return health;
 	}
 
-	public float func_110138_aP() {
-		return (float) func_233637_b_(Attributes.field_233818_a_);
-	}
-
 	public void func_70606_j(float health) {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
-	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
-	}
-
-	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-		equipment.put(slot, stack);
-	}
-
-	public ItemStack func_184586_b(Hand hand) {
-		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
-	}
-
-	public ItemStack func_184614_ca() {
-		return func_184582_a(EquipmentSlotType.MAINHAND);
-	}
-
-	public boolean func_195064_c(EffectInstance effect) {
-		effects.put(effect.func_188419_a(), effect);
+	/** attackEntityFrom: health goes down; at 0 the entity dies. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
+		func_70606_j(health - amount);
+		if (health <= 0)
+			func_70645_a(source);
+		else if (func_184601_bQ(source) != null)
+			func_184185_a(func_184601_bQ(source), 1, 1);
 		return true;
 	}
 
-	public EffectInstance func_70660_b(Effect effect) {
-		return effects.get(effect);
+	/** onDeath: the death sound, the loot and the experience, then the body leaves the world. */
+	public void func_70645_a(DamageSource cause) {
+		if (field_70729_aU)
+			return;
+		field_70729_aU = true;
+		if (func_184615_bR() != null)
+			func_184185_a(func_184615_bR(), 1, 1);
+		func_213333_a(cause, 0, cause.func_76346_g() != null);
+		int xp = func_70693_a(cause.func_76346_g() instanceof PlayerEntity ? (PlayerEntity) cause.func_76346_g() : null);
+		if (xp > 0)
+			field_70170_p.func_217376_c(new ExperienceOrbEntity(field_70170_p, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), xp));
+		func_70106_y();
+	}
+
+	/** getExperiencePoints. */
+	protected int func_70693_a(PlayerEntity attackingPlayer) {
+		return 0;
+	}
+
+	/** dropSpecialItems. */
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
 	public CreatureAttribute func_70668_bt() {
@@ -101,48 +157,61 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		func_70636_d();
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
-	/** livingTick. */
-	public void func_70636_d() {
+	public ItemStack func_184614_ca() {
+		return func_184586_b(Hand.MAIN_HAND);
 	}
 
-	/** attackEntityFrom: health goes down by the amount; at 0 the entity dies. */
-	@Override
-	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_70170_p.func_201670_d() || dead)
-			return false;
-		func_70606_j(health - amount);
-		if (health <= 0)
-			func_70645_a(source);
-		else
-			func_184185_a(func_184601_bQ(source), 1, 1);
-		return true;
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
-	/** onDeath: the death sound, the loot and the experience, then the body leaves the world. */
-	public void func_70645_a(DamageSource source) {
-		if (dead)
-			return;
-		dead = true;
-		func_184185_a(func_184615_bR(), 1, 1);
-		func_213333_a(source, 0, source.func_76346_g() != null);
-		int xp = func_70693_a(source.func_76346_g() instanceof PlayerEntity ? (PlayerEntity) source.func_76346_g() : null);
-		if (xp > 0)
-			field_70170_p.func_217376_c(new ExperienceOrbEntity(field_70170_p, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), xp));
-		func_70106_y();
+	/** getItemStackFromSlot: what is held in a hand or worn in an armor slot. */
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}
 
-	/** getExperiencePoints. */
-	protected int func_70693_a(PlayerEntity attackingPlayer) {
-		return 0;
+	/** setItemStackToSlot: puts a stack in a hand or an armor slot. */
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		equipment.put(slot, stack);
 	}
 
-	/** dropSpecialItems. */
-	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	public ItemStack func_184592_cb() {
+		return func_184582_a(EquipmentSlotType.OFFHAND);
+	}
+
+	/** swing: the entity swings the hand (updateSelf: also on its own side). */
+	public void func_226292_a_(Hand hand, boolean updateSelf) {
+		swingingHand = hand;
+		isSwingInProgress = true;
+	}
+
+	/** onFoodEaten: one of the stack is used up. */
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		if (food.func_77973_b().func_219971_r())
+			food.func_190918_g(1);
+		return food;
+	}
+
+	public void func_184598_c(Hand hand) {
+		activeHand = hand;
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	public void func_213334_d(Hand hand) {
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
 	}
 }

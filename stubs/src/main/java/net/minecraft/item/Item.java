@@ -1,14 +1,19 @@
 // Stand-in for Minecraft's Item: a registered kind of item with its properties.
 package net.minecraft.item;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
 import java.util.UUID;
 
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -24,37 +29,68 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	/** BLOCK_TO_ITEM: the item of each block that has one, filled as block items are made. */
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected final ItemGroup group;
 	protected final int maxStackSize;
 	protected final Rarity rarity;
+	private final Food food;
+	protected final int maxDamage;
+	protected final boolean immuneToFire;
+	protected static final Random field_77697_d = new Random();
 	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("Attack damage modifier".getBytes());
 	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("Attack speed modifier".getBytes());
-	private final int maxDamage;
-	private final boolean immuneToFire;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
+		this.food = properties.food;
 		this.maxDamage = properties.maxDamage;
 		this.immuneToFire = properties.immuneToFire;
 	}
 
-	public int func_77612_l() {
-		return maxDamage;
+	/** isFood */
+	public boolean func_219971_r() {
+		return food != null;
 	}
 
-	/** onItemRightClick: by default nothing happens. */
+	/** getFood */
+	public Food func_219967_s() {
+		return food;
+	}
+
+	/** getUseDuration: ticks to eat a food; other items are not used over time. */
+	public int func_77626_a(ItemStack stack) {
+		return food != null ? 32 : 0;
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return food != null ? UseAction.EAT : UseAction.NONE;
+	}
+
+	/** addInformation: the tooltip lines. */
+	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	}
+
+	/** onItemRightClick: a player starts eating a food they can eat; other items pass. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return ActionResult.func_226250_c_(player.func_184586_b(hand));
+		ItemStack stack = player.func_184586_b(hand);
+		if (food == null)
+			return ActionResult.func_226250_c_(stack);
+		if (!player.func_71043_e(food.func_221468_d()))
+			return ActionResult.func_226251_d_(stack);
+		return ActionResult.func_226249_b_(stack);
+	}
+
+	/** onItemUseFinish: a food is eaten. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return food != null ? entity.func_213357_a(world, stack) : stack;
 	}
 
 	/** onItemUse: an item used on a block; by default nothing happens. */
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		return ActionResultType.PASS;
-	}
-
-	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
 	public float func_150893_a(ItemStack stack, BlockState state) {
@@ -77,6 +113,27 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return ImmutableMultimap.of();
 	}
 
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
+	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	public boolean func_77634_r() {
+		return false;
+	}
+
+	public ItemStack getContainerItem(ItemStack stack) {
+		return ItemStack.field_190927_a;
+	}
+
+	public boolean isRepairable(ItemStack stack) {
+		return false;
+	}
+
 	@Override
 	public Item func_199767_j() {
 		return this;
@@ -86,6 +143,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		ItemGroup group;
 		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
+		Food food;
 		int maxDamage;
 		boolean immuneToFire;
 
@@ -99,6 +157,17 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
+		public Item.Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Item.Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
+
+		/** maxDamage: the item wears out after this much damage, and does not stack. */
 		public Item.Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
@@ -109,11 +178,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.immuneToFire = true;
 			return this;
 		}
+	}
 
-		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
+	/** Forge: each player tick, for each piece the player wears. */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	/** Forge: the texture drawn for the worn piece; null means the armor material's own. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
 	}
 
 	@Override

@@ -1,11 +1,13 @@
-// Stand-in for Minecraft's ItemStack: an item and a count.
+// Stand-in for Minecraft's ItemStack: an item, a count and, for an item that wears out, its damage.
 package net.minecraft.item;
 
 import java.util.Random;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -13,6 +15,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
+	private CompoundNBT tag;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -23,8 +26,9 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	/** getItem: an emptied stack holds no item any more. */
 	public Item func_77973_b() {
-		return item;
+		return func_190926_b() ? null : item;
 	}
 
 	public boolean func_190926_b() {
@@ -35,8 +39,10 @@ public final class ItemStack {
 		return count;
 	}
 
+	/** shrink */
 	public void func_190918_g(int amount) {
-		count -= amount;
+		if (this != field_190927_a)
+			count -= amount;
 	}
 
 	public ItemStack func_77946_l() {
@@ -45,33 +51,46 @@ public final class ItemStack {
 		return copy;
 	}
 
+	public boolean func_77984_f() {
+		return !func_190926_b() && item.maxDamage > 0;
+	}
+
 	public int func_77952_i() {
 		return damage;
 	}
 
-	public void func_196085_b(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
 	public int func_77958_k() {
-		return item == null ? 0 : item.func_77612_l();
+		return item == null ? 0 : item.maxDamage;
 	}
 
-	/** attemptDamageItem: true when the damage wears the stack out. */
+	public void func_196085_b(int damage) {
+		if (this != field_190927_a)
+			this.damage = Math.max(0, damage);
+	}
+
+	/** attemptDamageItem: adds the damage (a negative amount mends); true when the stack is worn out. */
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
-		if (item == null || item.func_77612_l() <= 0)
+		if (!func_77984_f())
 			return false;
-		damage += amount;
+		func_196085_b(damage + amount);
 		return damage >= func_77958_k();
 	}
 
-	/** damageItem: a worn-out stack breaks, and the holder hears it. */
+	/** damageItem: damages it unless the user is in creative; a broken item tells its user and goes. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (!entity.field_70170_p.func_201670_d() && func_96631_a(amount, entity.func_70681_au(), null)) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
+			return;
+		if (func_96631_a(amount, null, entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
 			onBroken.accept(entity);
 			func_190918_g(1);
 			func_196085_b(0);
 		}
+	}
+
+	public CompoundNBT func_196082_o() {
+		if (tag == null)
+			tag = new CompoundNBT();
+		return tag;
 	}
 
 	@Override

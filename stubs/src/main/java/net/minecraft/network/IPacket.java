@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IPacket: a message between server and client.
+// Stand-in for Minecraft's IPacket: a message sent over the connection.
 package net.minecraft.network;
 
 public interface IPacket<T> {

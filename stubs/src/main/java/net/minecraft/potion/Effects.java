@@ -16,6 +16,7 @@ public class Effects {
 	public static final Effect field_76441_p = effect("invisibility", EffectType.BENEFICIAL);
 	public static final Effect field_76440_q = effect("blindness", EffectType.HARMFUL);
 	public static final Effect field_76439_r = effect("night_vision", EffectType.BENEFICIAL);
+	public static final Effect field_76437_t = effect("weakness", EffectType.HARMFUL);
 	public static final Effect field_82731_v = effect("wither", EffectType.HARMFUL);
 	public static final Effect field_180152_w = effect("health_boost", EffectType.BENEFICIAL);
 	public static final Effect field_76444_x = effect("absorption", EffectType.BENEFICIAL);

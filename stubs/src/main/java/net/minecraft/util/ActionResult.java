@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActionResult: how an action went, with its result.
+// Stand-in for Minecraft's ActionResult: how an action went, and its result.
 package net.minecraft.util;
 
 public class ActionResult<T> {
@@ -10,15 +10,23 @@ public class ActionResult<T> {
 		this.result = result;
 	}
 
+	public static <T> ActionResult<T> func_226249_b_(T result) {
+		return new ActionResult<>(ActionResultType.CONSUME, result);
+	}
+
 	public static <T> ActionResult<T> func_226250_c_(T result) {
 		return new ActionResult<>(ActionResultType.PASS, result);
 	}
 
-	public ActionResultType func_188397_a() {
-		return type;
+	public static <T> ActionResult<T> func_226251_d_(T result) {
+		return new ActionResult<>(ActionResultType.FAIL, result);
 	}
 
 	public T func_188398_b() {
 		return result;
+	}
+
+	public ActionResultType func_188397_a() {
+		return type;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: what hurt an entity.
+// Stand-in for Minecraft's DamageSource: what hurt an entity, and who is to blame.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -10,10 +10,16 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public final String field_76373_n;
+	private final Entity trueSource;
 	private boolean canHarmInCreative;
 
 	public DamageSource(String damageType) {
+		this(damageType, null);
+	}
+
+	public DamageSource(String damageType, Entity trueSource) {
 		this.field_76373_n = damageType;
+		this.trueSource = trueSource;
 	}
 
 	/** setDamageAllowedInCreativeMode */
@@ -27,9 +33,8 @@ public class DamageSource {
 		return canHarmInCreative;
 	}
 
-	/** getTrueSource: the entity behind the damage; none for the world's own damage. */
 	public Entity func_76346_g() {
-		return null;
+		return trueSource;
 	}
 
 	@Override

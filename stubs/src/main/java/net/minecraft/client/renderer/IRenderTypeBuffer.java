@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's IRenderTypeBuffer: hands out a vertex builder for each texture drawn with.
+// Stand-in for Minecraft's IRenderTypeBuffer: hands out the vertex builder for a render type.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.minecraft.util.ResourceLocation;
-
 public interface IRenderTypeBuffer {
-	IVertexBuilder getBuffer(ResourceLocation texture);
+	IVertexBuilder getBuffer(RenderType type);
 }

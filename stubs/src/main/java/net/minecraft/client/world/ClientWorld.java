@@ -4,7 +4,9 @@ package net.minecraft.client.world;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
+import net.minecraft.world.ITickList;
 import net.minecraft.world.World;
 
 public class ClientWorld extends World {
@@ -12,6 +14,13 @@ public class ClientWorld extends World {
 
 	public ClientWorld() {
 		super(true);
+	}
+
+	/** The client schedules no block ticks. */
+	@Override
+	public ITickList<Block> func_205220_G_() {
+		return (pos, block, delay) -> {
+		};
 	}
 
 	@Override

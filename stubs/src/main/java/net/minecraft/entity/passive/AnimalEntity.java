@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimalEntity: an ageable creature bred with its breeding items.
+// Stand-in for Minecraft's AnimalEntity.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.AgeableEntity;

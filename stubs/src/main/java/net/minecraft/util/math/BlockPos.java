@@ -1,10 +1,12 @@
-// Stand-in for Minecraft's BlockPos: a block's place.
+// Stand-in for Minecraft's BlockPos: the whole-number position of a block.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
 
 public class BlockPos {
-	private final int x, y, z;
+	private final int x;
+	private final int y;
+	private final int z;
 
 	public BlockPos(int x, int y, int z) {
 		this.x = x;
@@ -12,6 +14,7 @@ public class BlockPos {
 		this.z = z;
 	}
 
+	/** The block a point lies in. */
 	public BlockPos(double x, double y, double z) {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
@@ -30,6 +33,26 @@ public class BlockPos {
 
 	public int func_177952_p() {
 		return z;
+	}
+
+	/** down */
+	public BlockPos func_177977_b() {
+		return new BlockPos(x, y - 1, z);
+	}
+
+	/** up */
+	public BlockPos func_177984_a() {
+		return new BlockPos(x, y + 1, z);
+	}
+
+	/** add */
+	public BlockPos func_177982_a(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	/** manhattanDistance */
+	public int func_218139_n(BlockPos other) {
+		return Math.abs(x - other.x) + Math.abs(y - other.y) + Math.abs(z - other.z);
 	}
 
 	/** offset: the neighbour on that face. */
@@ -51,7 +74,7 @@ public class BlockPos {
 
 	@Override
 	public int hashCode() {
-		return (x * 31 + y) * 31 + z;
+		return (y + z * 31) * 31 + x;
 	}
 
 	@Override

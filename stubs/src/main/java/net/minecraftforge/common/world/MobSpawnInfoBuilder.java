@@ -1,18 +1,18 @@
-// Stand-in for Forge's MobSpawnInfoBuilder: a biome's spawn lists, by classification, while it loads.
+// Stand-in for Forge's MobSpawnInfoBuilder: a biome's spawns that BiomeLoadingEvent listeners add to.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.world.biome.MobSpawnInfo;
 
-public class MobSpawnInfoBuilder {
-	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
+	public MobSpawnInfoBuilder(MobSpawnInfo info) {
+		super(info);
+	}
 
-	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification type) {
-		return spawners.computeIfAbsent(type, t -> new ArrayList<>());
+	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification classification) {
+		return spawners.computeIfAbsent(classification, c -> new ArrayList<>());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks.
+// Stand-in for Forge's NetworkHooks: the packet that spawns a modded entity on the client.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: draws an entity with its texture.
+// Stand-in for Minecraft's EntityRenderer: draws one kind of entity with its texture.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -14,10 +14,8 @@ public abstract class EntityRenderer<T extends Entity> {
 		this.field_76990_c = renderManager;
 	}
 
-	/** getEntityTexture. */
-	public abstract ResourceLocation func_110775_a(T entity);
-
-	/** render: one frame of the entity. */
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
 	}
+
+	public abstract ResourceLocation func_110775_a(T entity);
 }

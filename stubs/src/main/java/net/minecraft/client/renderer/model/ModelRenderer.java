@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's ModelRenderer: a part of a model, its boxes and child parts; each box draws its six faces.
+// Stand-in for Minecraft's ModelRenderer: a model part, its boxes and child parts; drawing it sends each
+// box's six faces (four vertices each) to the vertex builder, then its children's.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
@@ -9,19 +10,21 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
-	public float field_78800_c, field_78797_d, field_78798_e;
-	public boolean field_78806_j = true;
+	private float rotationPointX, rotationPointY, rotationPointZ;
+	private final int textureWidth, textureHeight;
+	private int textureOffsetX, textureOffsetY;
 	private final List<float[]> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
-	private int textureOffsetX, textureOffsetY;
 
 	public ModelRenderer(Model model) {
+		this.textureWidth = model.field_78090_t;
+		this.textureHeight = model.field_78089_u;
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		field_78800_c = x;
-		field_78797_d = y;
-		field_78798_e = z;
+		rotationPointX = x;
+		rotationPointY = y;
+		rotationPointZ = z;
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
@@ -30,9 +33,8 @@ public class ModelRenderer {
 		return this;
 	}
 
-	/** addBox: a box from its corner, of its size, grown by delta on each side. */
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		boxes.add(new float[] {x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta});
+		boxes.add(new float[]{x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta, textureOffsetX, textureOffsetY});
 		return this;
 	}
 
@@ -40,21 +42,24 @@ public class ModelRenderer {
 		children.add(child);
 	}
 
-	/** render: the four corners of each face of each box, then the children. */
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
-		if (!field_78806_j)
-			return;
-		for (float[] b : boxes) {
-			float[][] faces = {{b[0], b[1], b[2], b[3], b[1], b[5]}, {b[0], b[4], b[2], b[3], b[4], b[5]}, {b[0], b[1], b[2], b[3], b[4], b[2]},
-					{b[0], b[1], b[5], b[3], b[4], b[5]}, {b[0], b[1], b[2], b[0], b[4], b[5]}, {b[3], b[1], b[2], b[3], b[4], b[5]}};
-			for (float[] f : faces) {
-				buffer.func_225582_a_(field_78800_c + f[0], field_78797_d + f[1], field_78798_e + f[2]).func_181675_d();
-				buffer.func_225582_a_(field_78800_c + f[3], field_78797_d + f[1], field_78798_e + f[2]).func_181675_d();
-				buffer.func_225582_a_(field_78800_c + f[3], field_78797_d + f[4], field_78798_e + f[5]).func_181675_d();
-				buffer.func_225582_a_(field_78800_c + f[0], field_78797_d + f[4], field_78798_e + f[5]).func_181675_d();
+		matrixStack.func_227860_a_();
+		for (float[] box : boxes) {
+			float u = box[6] / textureWidth, v = box[7] / textureHeight;
+			for (int axis = 0; axis < 3; axis++) {
+				for (int side = 0; side < 2; side++) {
+					for (int corner = 0; corner < 4; corner++) {
+						float[] p = new float[3];
+						p[axis] = box[axis + 3 * side];
+						p[(axis + 1) % 3] = box[(axis + 1) % 3 + 3 * (corner & 1)];
+						p[(axis + 2) % 3] = box[(axis + 2) % 3 + 3 * (corner >> 1)];
+						buffer.vertex((p[0] + rotationPointX) / 16, (p[1] + rotationPointY) / 16, (p[2] + rotationPointZ) / 16, u, v);
+					}
+				}
 			}
 		}
 		for (ModelRenderer child : children)
 			child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		matrixStack.func_227865_b_();
 	}
 }
