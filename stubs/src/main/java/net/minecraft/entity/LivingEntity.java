@@ -207,6 +207,9 @@ public abstract class LivingEntity extends Entity {
 	public void func_213334_d(Hand hand) {
 	}
 
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
 	public int func_85035_bI() {
 		return arrowCount;
 	}
