@@ -192,10 +192,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.noGravity = noGravity;
 	}
 
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
 	/** getCommandSource: commands run as this entity, at its block, in its (server) world, with permission 0. */
 	public CommandSource func_195051_bN() {
 		return new CommandSource(this, new BlockPos(posX, posY, posZ), (ServerWorld) field_70170_p, 0, false);

@@ -60,10 +60,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
-	public boolean func_220340_f() {
-		return immuneToFire;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(id);

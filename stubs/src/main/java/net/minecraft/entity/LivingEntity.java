@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierManager;
@@ -36,7 +35,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean isSwingInProgress;
 	private Hand activeHand;
 	private int arrowCount;
-	private final Random rand = new Random();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -59,10 +57,6 @@ public abstract class LivingEntity extends Entity {
 
 	/** livingTick. */
 	public void func_70636_d() {
-	}
-
-	public Random func_70681_au() {
-		return rand;
 	}
 
 	/** getAttributeValue: from the map the mod registered for the type, else the attribute's default. */

@@ -9,8 +9,4 @@ public class Inventory {
 	public Inventory(ItemStack... stacks) {
 		this.stacks = stacks;
 	}
-
-	public ItemStack func_70301_a(int index) {
-		return stacks[index];
-	}
 }
