@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -33,9 +34,11 @@ import net.mcreator.neverstarve.block.RedMushroomMyceliumBlock;
 import net.mcreator.neverstarve.block.RedMushtreeBlock;
 import net.mcreator.neverstarve.block.RedMushtreesBlock;
 import net.mcreator.neverstarve.block.ScienceMachineBlock;
+import net.mcreator.neverstarve.item.BlueCapItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
@@ -165,6 +168,16 @@ class BlocksAndPlantsTest {
 		assertEquals(Direction.WEST, placed.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(BasicFarmBlock.CustomBlock.FACING));
 		assertEquals(Direction.NORTH, placed.func_185902_a(Mirror.LEFT_RIGHT).func_177229_b(BasicFarmBlock.CustomBlock.FACING));
 		assertEquals(Direction.SOUTH, placed.func_185902_a(Mirror.FRONT_BACK).func_177229_b(BasicFarmBlock.CustomBlock.FACING));
+	}
+
+	@Test
+	void aBrokenBlueMushroomDropsABlueCap() {
+		BlockPos pos = new BlockPos(3, 64, 3);
+		set(pos, BlueMushroomBlock.block);
+		assertTrue(world.func_175655_b(pos, true));
+		assertSame(Blocks.field_150350_a, block(pos, 0));
+		assertEquals(List.of(BlueCapItem.block), world.getEntities().stream().filter(e -> e instanceof ItemEntity)
+				.map(e -> ((ItemEntity) e).func_92059_d().func_77973_b()).collect(Collectors.toList()));
 	}
 
 	@Test
