@@ -249,6 +249,10 @@ public abstract class Entity implements ICapabilityProvider {
 		this.silent = silent;
 	}
 
+	/** setRenderYawOffset: only a living entity's body turns. */
+	public void func_181013_g(float offset) {
+	}
+
 	/** remove: the entity leaves its world. */
 	public void func_70106_y() {
 		field_70128_L = true;

@@ -30,6 +30,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeModifierMap typeAttributes;
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
+	public float field_70760_ar, field_70759_as, field_70758_at;
 	protected boolean field_70729_aU;
 	/** The hand of the last swing, and whether a swing shows. */
 	public Hand swingingHand;
@@ -86,6 +87,15 @@ public abstract class LivingEntity extends Entity {
 			return true;
 		}
 		return active.func_199308_a(effect);
+	}
+
+	/** removePotionEffect: the effect leaves and ends. */
+	public boolean func_195063_d(Effect effect) {
+		EffectInstance active = activePotions.remove(effect);
+		if (active == null)
+			return false;
+		effect.func_111187_a(this, attributes, active.func_76458_c());
+		return true;
 	}
 
 	/** getMaxHealth: the max health attribute. */

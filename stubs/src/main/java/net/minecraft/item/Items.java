@@ -59,6 +59,7 @@ public class Items {
 	public static final Item field_151077_bg = register("cooked_chicken", new Item(new Item.Properties()));
 	public static final Item field_179559_bp = register("cooked_rabbit", new Item(new Item.Properties()));
 	public static final Item field_151110_aK = register("egg", new Item(new Item.Properties()));
+	public static final Item field_151032_g = register("arrow", new Item(new Item.Properties()));
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft:" + name));
 		return item;

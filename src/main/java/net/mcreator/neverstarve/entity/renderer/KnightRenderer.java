@@ -19,7 +19,7 @@ public class KnightRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(KnightEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer<KnightEntity, BipedModel<KnightEntity>>(renderManager, new BipedModel(0f), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), (float) 0.5) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("neverstarve:textures/knight.png");

@@ -17,6 +17,11 @@ public class RenderType {
 		return new RenderType(texture, "entity_cutout");
 	}
 
+	/** getEyes: drawn glowing, with the texture. */
+	public static RenderType func_228652_i_(ResourceLocation texture) {
+		return new RenderType(texture, "eyes");
+	}
+
 	/** getCutout */
 	public static RenderType func_228643_e_() {
 		return CUTOUT;

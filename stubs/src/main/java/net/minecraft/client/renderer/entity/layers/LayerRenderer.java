@@ -15,6 +15,11 @@ public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> 
 		this.entityRenderer = entityRenderer;
 	}
 
+	/** getEntityModel: the model of the renderer the layer is on. */
+	public M func_215332_c() {
+		return entityRenderer.func_217764_d();
+	}
+
 	/** render. */
 	public abstract void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, T entity, float limbSwing,
 			float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);
