@@ -280,8 +280,8 @@ public final class Host {
 
 	/**
 	 * One game tick: in each world the day time moves on and the blocks tick; each player of each world ticks between
-	 * the START and END player tick events and collides with the block it stands in, then the other entities tick;
-	 * then the client's particles.
+	 * the START and END player tick events and collides with the block it stands in, then the other entities tick and
+	 * collide likewise; then the client's particles.
 	 */
 	public void tick() {
 		List<PlayerEntity> players = new ArrayList<>();
@@ -299,8 +299,10 @@ public final class Host {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 			collide(player);
 		}
-		for (Entity entity : entities)
+		for (Entity entity : entities) {
 			entity.func_70071_h_();
+			collide(entity);
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		Minecraft.func_71410_x().field_71452_i.func_78868_a();
 	}

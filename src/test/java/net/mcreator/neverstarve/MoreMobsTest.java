@@ -10,6 +10,7 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.neverstarve.block.MarshBushBlock;
 import net.mcreator.neverstarve.entity.BeeMineExplodeEntity;
 import net.mcreator.neverstarve.item.PoisonDartShooterItem;
 import net.mcreator.neverstarve.potion.CrazyAuraPotionEffect;
@@ -105,10 +106,25 @@ class MoreMobsTest {
 	@Test
 	void aBeeMinesFirstSpawnFiresItsPoisonDartsThenRemovesItself() {
 		MobEntity mine = spawn("bee_mine_explode");
-		assertTrue(mine instanceof BeeMineExplodeEntity.CustomEntity);
+		assertTrue(mine instanceof BeeMineExplodeEntity.CustomEntity && host.world.getEntities().contains(mine));
 		assertEquals(180, host.world.getEntities().stream().filter(e -> e instanceof PoisonDartShooterItem.ArrowCustomEntity).count());
 		for (int i = 0; i < 10; i++)
 			host.tick();
 		assertFalse(host.world.getEntities().contains(mine));
+	}
+
+	@Test
+	void walkingIntoAMarshBushSlowsAndHurtsAPlayerButNotASpiderWarrior() {
+		MobEntity warrior = spawn("spider_warrior");
+		player.func_70107_b(0, 64, 0);
+		for (BlockPos pos : List.of(new BlockPos(0, 64, 0), warrior.func_233580_cy_()))
+			host.world.func_180501_a(pos, MarshBushBlock.block.func_176223_P(), 3);
+		float health = player.func_110143_aJ();
+		host.tick();
+		assertEquals(health - 0.4f, player.func_110143_aJ(), 1e-5);
+		assertEquals(0.25, player.field_213328_B.field_72450_a);
+		assertEquals(0.25, player.field_213328_B.field_72449_c);
+		assertEquals(warrior.func_110138_aP(), warrior.func_110143_aJ());
+		assertEquals(0, warrior.field_213328_B.field_72450_a);
 	}
 }

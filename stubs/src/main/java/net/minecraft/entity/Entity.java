@@ -41,6 +41,8 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean sprinting;
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
 	public boolean field_70128_L;
+	/** The multiplier of the entity's next move, set by the block it walks into (none: zero). */
+	public Vector3d field_213328_B = new Vector3d(0, 0, 0);
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private boolean silent;
 	private final CompoundNBT persistentData = new CompoundNBT();
@@ -247,6 +249,11 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
+	}
+
+	/** setMotionMultiplier: a block slows the entity's next move. */
+	public void func_213295_a(BlockState state, Vector3d motionMultiplier) {
+		this.field_213328_B = motionMultiplier;
 	}
 
 	/** setRenderYawOffset: only a living entity's body turns. */

@@ -9,6 +9,7 @@ public class DamageSource {
 	public static final DamageSource field_82727_n = new DamageSource("wither");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_220302_v = new DamageSource("sweetBerryBush");
 	public final String field_76373_n;
 	private final Entity trueSource;
 	private boolean canHarmInCreative;
