@@ -43,11 +43,8 @@ import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -354,16 +351,6 @@ public final class Host {
 		return event.getBurnTime() == -1 ? 0 : event.getBurnTime();
 	}
 
-	/** The armor layer asks which texture to draw for a worn piece: the item's own, else its material's. */
-	public static String armorTexture(LivingEntity entity, EquipmentSlotType slot) {
-		ItemStack stack = entity.func_184582_a(slot);
-		String texture = stack.func_77973_b().getArmorTexture(stack, entity, slot, null);
-		if (texture == null && stack.func_77973_b() instanceof ArmorItem)
-			texture = "minecraft:textures/models/armor/" + ((ArmorItem) stack.func_77973_b()).getArmorMaterial().func_200897_d() + "_layer_"
-					+ (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
-		return texture;
-	}
-
 	/** The client draws one frame of the in-game overlay, in a window of the given scaled size. */
 	public void renderOverlay(int scaledWidth, int scaledHeight) {
 		MainWindow window = new MainWindow(scaledWidth, scaledHeight);
@@ -387,7 +374,8 @@ public final class Host {
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + " registry: " + registry.getKeys());
 		List<String> fuels = new ArrayList<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			fuels.add(item.getRegistryName() + " " + host.burnTime(new ItemStack(item)));
-		System.out.println("Furnace burn times: " + fuels);
+			if (host.burnTime(new ItemStack(item)) > 0)
+				fuels.add(item.getRegistryName() + " " + host.burnTime(new ItemStack(item)));
+		System.out.println("Furnace fuels (burn ticks): " + fuels);
 	}
 }

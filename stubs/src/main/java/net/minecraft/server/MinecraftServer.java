@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's MinecraftServer: the integrated server, its overworld and a world for each dimension
-// that the data on the class path declares (data/<namespace>/dimension/<name>.json), its commands, and the registered
-// biomes as it loads them (each after a BiomeLoadingEvent).
+// that the data on the class path declares (data/<namespace>/dimension/<name>.json), and its commands; on start it posts a
+// BiomeLoadingEvent for each registered biome.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -15,7 +15,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.Enumeration;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -41,14 +40,12 @@ public class MinecraftServer {
 	private static final Pattern DIMENSION_TYPE = Pattern.compile("^\\s*\\{\\s*\"type\"\\s*:\\s*\"([^\"]+)\"");
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
-	private final Map<ResourceLocation, Biome> biomes = new HashMap<>();
 
 	public MinecraftServer() {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.func_242440_e()),
 					new MobSpawnInfoBuilder(biome.func_242433_b()));
 			MinecraftForge.EVENT_BUS.post(event);
-			biomes.put(biome.getRegistryName(), biome.withSettings(event.getGeneration().func_242508_a(), event.getSpawns().func_242577_b()));
 		}
 		worlds.put(World.field_234918_g_, new ServerWorld(this));
 		try {
@@ -104,11 +101,6 @@ public class MinecraftServer {
 	/** getWorlds */
 	public Iterable<ServerWorld> func_212370_w() {
 		return worlds.values();
-	}
-
-	/** The biome as this server loaded it, or null. */
-	public Biome getBiome(ResourceLocation name) {
-		return biomes.get(name);
 	}
 
 	/** getCommandManager */

@@ -29,11 +29,6 @@ public class RegistryKey<T> {
 				k -> new RegistryKey<>(new ResourceLocation("minecraft", "root"), location));
 	}
 
-	/** getLocation */
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

@@ -30,7 +30,6 @@ public abstract class World implements IWorld {
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final List<SoundEvent> playedSounds = new ArrayList<>();
 	private final RecipeManager recipeManager = new RecipeManager();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	protected long dayTime;
@@ -115,12 +114,6 @@ public abstract class World implements IWorld {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		playedSounds.add(sound);
-	}
-
-	/** The sounds played in this world, in order. */
-	public List<SoundEvent> getPlayedSounds() {
-		return playedSounds;
 	}
 
 	public long func_72820_D() {

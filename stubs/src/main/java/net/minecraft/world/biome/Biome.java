@@ -14,18 +14,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.mobSpawnInfo = mobSpawnInfo;
 	}
 
-	/** The same biome with other generation settings and spawns, as Forge makes it when a server loads the biome. */
-	public Biome withSettings(BiomeGenerationSettings generationSettings, MobSpawnInfo mobSpawnInfo) {
-		Biome biome = new Biome(climate, generationSettings, mobSpawnInfo);
-		biome.setRegistryName(getRegistryName());
-		return biome;
-	}
-
-	/** getCategory */
-	public Category func_201856_r() {
-		return climate.category;
-	}
-
 	/** getAmbience */
 	public BiomeAmbience func_235089_q_() {
 		return climate.effects;

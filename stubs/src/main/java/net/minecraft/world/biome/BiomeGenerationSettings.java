@@ -23,19 +23,9 @@ public class BiomeGenerationSettings {
 		this.features = features;
 	}
 
-	/** getSurfaceBuilder */
-	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() {
-		return surfaceBuilder;
-	}
-
 	/** getSurfaceBuilderConfig */
 	public ISurfaceBuilderConfig func_242502_e() {
 		return surfaceBuilder.get().field_215456_b;
-	}
-
-	/** getFeatures: for each stage, in order, its features. */
-	public List<List<Supplier<ConfiguredFeature<?, ?>>>> func_242498_c() {
-		return features;
 	}
 
 	public static class Builder {

@@ -2,7 +2,6 @@
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -17,11 +16,6 @@ public class MobSpawnInfo {
 	MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners, boolean validSpawnBiomeForPlayer) {
 		this.spawners = spawners;
 		this.validSpawnBiomeForPlayer = validSpawnBiomeForPlayer;
-	}
-
-	/** getSpawners */
-	public List<Spawners> func_242559_a(EntityClassification classification) {
-		return spawners.getOrDefault(classification, Collections.emptyList());
 	}
 
 	public static class Spawners {

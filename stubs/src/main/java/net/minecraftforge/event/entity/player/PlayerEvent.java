@@ -46,10 +46,6 @@ public class PlayerEvent extends Event {
 		public PlayerEntity getOriginal() {
 			return original;
 		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
@@ -60,10 +56,6 @@ public class PlayerEvent extends Event {
 			super(player);
 			this.from = from;
 			this.to = to;
-		}
-
-		public RegistryKey<World> getFrom() {
-			return from;
 		}
 
 		public RegistryKey<World> getTo() {
