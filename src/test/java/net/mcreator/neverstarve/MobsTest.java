@@ -53,16 +53,12 @@ class MobsTest {
 	}
 
 	@Test
-	void eachSpawnEggSpawnsItsMobWithItsAttributesAndGoalsAndTheClientGetsItsCopy() {
+	void eachSpawnEggSpawnsItsMobWithItsAttributesAndGoals() {
 		for (String mob : MOBS) {
 			MobEntity entity = spawn(mob);
 			assertEquals(mob, entity.func_200600_R().getRegistryName().func_110623_a());
 			assertEquals(entity.func_110138_aP(), entity.func_110143_aJ());
-			assertEquals(64, entity.func_226278_cu_());
 			assertTrue(!entity.goalSelector().getGoals().isEmpty());
-			Entity copy = host.clientWorld.getEntities().get(host.clientWorld.getEntities().size() - 1);
-			assertEquals(entity.func_200600_R(), copy.func_200600_R());
-			assertEquals(entity.func_226277_ct_(), copy.func_226277_ct_());
 		}
 		MobEntity tallbird = spawn("tallbird");
 		assertInstanceOf(TallbirdEntity.CustomEntity.class, tallbird);

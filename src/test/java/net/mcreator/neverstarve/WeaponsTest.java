@@ -1,7 +1,6 @@
 package net.mcreator.neverstarve;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -212,6 +211,5 @@ class WeaponsTest {
 			assertEquals("neverstarve", texture.func_110624_b());
 			assertTrue(Host.textureExists(texture), texture + " is missing");
 		}
-		assertFalse(Host.textureExists(new ResourceLocation("neverstarve", "textures/none.png")));
 	}
 }

@@ -8,21 +8,21 @@ import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
-	/** Leather: durability 5 per slot unit (helmet 55, chestplate 80, leggings 75, boots 65). */
+	/** Leather, plain: each piece wears out after 50 damage and gives no armor. */
 	private static final IArmorMaterial LEATHER = new IArmorMaterial() {
 		@Override
 		public int func_200896_a(EquipmentSlotType slot) {
-			return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 5;
+			return 50;
 		}
 
 		@Override
 		public int func_200902_b(EquipmentSlotType slot) {
-			return new int[]{1, 2, 3, 1}[slot.func_188454_b()];
+			return 0;
 		}
 
 		@Override
 		public int func_200900_a() {
-			return 15;
+			return 0;
 		}
 
 		@Override
