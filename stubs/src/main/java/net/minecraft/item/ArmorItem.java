@@ -5,16 +5,10 @@ import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
 	private final IArmorMaterial material;
-	private final EquipmentSlotType slot;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.maxDamage == 0 ? properties.func_200918_c(material.func_200896_a(slot)) : properties);
 		this.material = material;
-		this.slot = slot;
-	}
-
-	public IArmorMaterial getArmorMaterial() {
-		return material;
 	}
 
 	/** getIsRepairable: an anvil mends the piece with its material's repair ingredient. */
