@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -41,8 +42,13 @@ import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -51,11 +57,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -263,7 +271,7 @@ public final class Host {
 
 	/** The server replaces a player by a new one, after death or on leaving the End. */
 	public ServerPlayerEntity respawn(ServerPlayerEntity old, boolean wasDeath) {
-		ServerPlayerEntity player = new ServerPlayerEntity(world, old.toString().substring("Player ".length()));
+		ServerPlayerEntity player = new ServerPlayerEntity(world, old.func_146103_bH().getName());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
 		List<ServerPlayerEntity> players = world.func_217369_A();
 		players.set(players.indexOf(old), player);
@@ -275,8 +283,8 @@ public final class Host {
 
 	/**
 	 * One game tick: in each world the day time moves on and the blocks tick; each player of each world ticks between
-	 * the START and END player tick events and collides with the block it stands in, then the other entities tick and
-	 * collide likewise; then the client's particles.
+	 * the START and END player tick events and collides with the block it stands in, then the other live entities tick and
+	 * collide likewise, a projectile striking what it flew into; then the client's particles.
 	 */
 	public void tick() {
 		List<PlayerEntity> players = new ArrayList<>();
@@ -295,11 +303,51 @@ public final class Host {
 			collide(player);
 		}
 		for (Entity entity : entities) {
+			if (!entity.func_70089_S())
+				continue;
+			Vector3d from = new Vector3d(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
 			entity.func_70071_h_();
+			if (entity instanceof AbstractArrowEntity && entity.func_70089_S())
+				strike((AbstractArrowEntity) entity, from);
 			collide(entity);
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		Minecraft.func_71410_x().field_71452_i.func_78868_a();
+	}
+
+	/** An arrow-like projectile strikes the first live entity but its shooter whose box its path of this tick crosses. */
+	private static void strike(AbstractArrowEntity arrow, Vector3d from) {
+		Vector3d to = new Vector3d(arrow.func_226277_ct_(), arrow.func_226278_cu_(), arrow.func_226281_cx_());
+		List<Entity> all = new ArrayList<>(arrow.field_70170_p.func_217369_A());
+		all.addAll(arrow.field_70170_p.getEntities());
+		Entity struck = null;
+		double nearest = Double.MAX_VALUE;
+		for (Entity entity : all) {
+			Optional<Vector3d> hit = entity.func_174813_aQ().func_216365_b(from, to);
+			if (!(entity instanceof LivingEntity) || entity == arrow.func_234616_v_() || !entity.func_70089_S() || hit.isEmpty())
+				continue;
+			double dx = hit.get().field_72450_a - from.field_72450_a, dy = hit.get().field_72448_b - from.field_72448_b,
+					dz = hit.get().field_72449_c - from.field_72449_c;
+			if (dx * dx + dy * dy + dz * dz < nearest) {
+				nearest = dx * dx + dy * dy + dz * dz;
+				struck = entity;
+			}
+		}
+		if (struck != null)
+			arrow.onEntityHit(struck);
+	}
+
+	/**
+	 * A player strikes an entity with the main-hand item, as a left click does: the damage is the player's attack damage
+	 * with the item's main-hand modifiers; then the item's hitEntity runs.
+	 */
+	public void attack(PlayerEntity player, Entity target) {
+		ItemStack stack = player.func_184614_ca();
+		double damage = player.func_233637_b_(Attributes.field_233823_f_);
+		for (AttributeModifier modifier : stack.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_))
+			damage += modifier.func_111164_d();
+		if (target.func_70097_a(new DamageSource("player", player), (float) Math.max(0, damage)) && target instanceof LivingEntity)
+			stack.func_77973_b().func_77644_a(stack, (LivingEntity) target, player);
 	}
 
 	/** What one rendered frame of an entity drew: the vertices sent for each texture. */

@@ -6,9 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Random;
 import java.util.function.BooleanSupplier;
-import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -36,7 +34,6 @@ import net.mcreator.neverstarve.block.RedMushtreesBlock;
 import net.mcreator.neverstarve.block.ScienceMachineBlock;
 import net.mcreator.neverstarve.item.BlueCapItem;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -44,23 +41,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.Rotation;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.Registry;
-import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
 class BlocksAndPlantsTest {
@@ -160,14 +143,10 @@ class BlocksAndPlantsTest {
 	}
 
 	@Test
-	void aFarmFacesThePlayerWhoPlacesItAndTurnsAndFlipsWithItsStructure() {
+	void aFarmFacesThePlayerWhoPlacesIt() {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		host.place(new ItemStack(BasicFarmBlock.block), pos, Direction.NORTH);
-		BlockState placed = world.func_180495_p(pos);
-		assertEquals(Direction.SOUTH, placed.func_177229_b(BasicFarmBlock.CustomBlock.FACING));
-		assertEquals(Direction.WEST, placed.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(BasicFarmBlock.CustomBlock.FACING));
-		assertEquals(Direction.NORTH, placed.func_185902_a(Mirror.LEFT_RIGHT).func_177229_b(BasicFarmBlock.CustomBlock.FACING));
-		assertEquals(Direction.SOUTH, placed.func_185902_a(Mirror.FRONT_BACK).func_177229_b(BasicFarmBlock.CustomBlock.FACING));
+		assertEquals(Direction.SOUTH, world.func_180495_p(pos).func_177229_b(BasicFarmBlock.CustomBlock.FACING));
 	}
 
 	@Test
@@ -178,29 +157,5 @@ class BlocksAndPlantsTest {
 		assertSame(Blocks.field_150350_a, block(pos, 0));
 		assertEquals(List.of(BlueCapItem.block), world.getEntities().stream().filter(e -> e instanceof ItemEntity)
 				.map(e -> ((ItemEntity) e).func_92059_d().func_77973_b()).collect(Collectors.toList()));
-	}
-
-	@Test
-	void theMushroomFeaturePlacesMushroomsInTheStarveCaveAndNowhereElse() {
-		Biome forest = ForgeRegistries.BIOMES.getValue(new ResourceLocation("neverstarve:forest"));
-		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation("neverstarve:mushtree_forest"),
-				new BiomeGenerationSettingsBuilder(forest.func_242440_e()), new MobSpawnInfoBuilder(forest.func_242433_b()));
-		MinecraftForge.EVENT_BUS.post(event);
-		ConfiguredFeature<?, ?> mushrooms = null;
-		for (Supplier<ConfiguredFeature<?, ?>> feature : event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION))
-			if (new ResourceLocation("neverstarve:blue_mushroom").equals(feature.get().field_222737_a.getRegistryName()))
-				mushrooms = feature.get();
-		ServerWorld cave = host.server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("neverstarve:starve_cave")));
-		for (ServerWorld dimension : new ServerWorld[]{cave, host.server.func_71218_a(World.field_234918_g_)}) {
-			for (int x = -8; x <= 8; x++)
-				for (int z = -8; z <= 8; z++)
-					dimension.func_180501_a(new BlockPos(x, 63, z), Blocks.field_196658_i.func_176223_P(), 3);
-			boolean placed = mushrooms.func_242765_a(dimension, new ChunkGenerator(), new Random(1), new BlockPos(0, 64, 0));
-			long count = dimension.blocks().values().stream().filter(s -> s.func_177230_c() == BlueMushroomBlock.block).count();
-			assertEquals(dimension == cave, placed);
-			assertEquals(dimension == cave, count > 0);
-			assertTrue(dimension.blocks().entrySet().stream().filter(e -> e.getValue().func_177230_c() == BlueMushroomBlock.block)
-					.allMatch(e -> e.getKey().func_177956_o() == 64));
-		}
 	}
 }

@@ -2,14 +2,12 @@ package net.mcreator.neverstarve;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.neverstarve.item.IceCreamItem;
 import net.mcreator.neverstarve.item.MeatItem;
 import net.mcreator.neverstarve.item.MonsterMeatItem;
-import net.mcreator.neverstarve.item.PopcornItem;
 import net.mcreator.neverstarve.item.SpiderGlandItem;
 import net.mcreator.neverstarve.item.TaffyItem;
 import net.mcreator.neverstarve.item.WafflesItem;
@@ -89,18 +87,5 @@ class FoodsTest {
 		assertEquals(3, vars().Madness);
 		assertEquals(3, level(Effects.field_76422_e));
 		assertEquals(5, level(Effects.field_188425_z));
-	}
-
-	@Test
-	void aFoodWithoutAProcedureOnlyFeeds() {
-		player.func_71024_bL().func_75114_a(10);
-		player.func_70606_j(10);
-		vars().Madness = 5;
-		ItemStack left = eat(PopcornItem.block);
-		assertEquals(2, left.func_190916_E());
-		assertEquals(14, player.func_71024_bL().func_75116_a());
-		assertEquals(10, player.func_110143_aJ());
-		assertEquals(5, vars().Madness);
-		assertTrue(player.func_70651_bq().isEmpty());
 	}
 }

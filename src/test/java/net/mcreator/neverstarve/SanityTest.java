@@ -19,7 +19,10 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.world.GameType;
 import standin.Host;
 
@@ -108,6 +111,19 @@ class SanityTest {
 		double before = vars().Madness;
 		host.tick();
 		assertEquals(before, vars().Madness);
+	}
+
+	@Test
+	void lavaLightsThePlayerAtNightAndTheStarveCaveIsDarkEvenByDay() {
+		night();
+		host.world.func_180501_a(new BlockPos(10, 64, 10), Blocks.field_150353_l.func_176223_P(), 3);
+		host.tick();
+		assertEquals(0, vars().CharlieAttack);
+		assertEquals(0, level(Effects.field_76440_q));
+		player.func_241206_a_(host.server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("neverstarve:starve_cave"))));
+		host.tick();
+		assertTrue(level(Effects.field_76440_q) > 0);
+		assertEquals(1, vars().CharlieAttack);
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.neverstarve.entity.KoalefantEntity;
 import net.mcreator.neverstarve.item.BlowDartItem;
 import net.mcreator.neverstarve.item.BlowDartShooterItem;
 import net.mcreator.neverstarve.item.BlowPIpeItem;
@@ -22,21 +23,24 @@ import net.mcreator.neverstarve.item.FireballLauncherItem;
 import net.mcreator.neverstarve.item.FurRollItem;
 import net.mcreator.neverstarve.item.HamBatItem;
 import net.mcreator.neverstarve.item.IceStaffItem;
+import net.mcreator.neverstarve.item.LightningBallItem;
 import net.mcreator.neverstarve.item.PoisonDartItem;
 import net.mcreator.neverstarve.item.PoisonDartShooterItem;
 import net.mcreator.neverstarve.item.SleepDartItem;
 import net.mcreator.neverstarve.item.SleepDartShooterItem;
 import net.mcreator.neverstarve.item.SniperItem;
+import net.mcreator.neverstarve.item.SpearItem;
+import net.mcreator.neverstarve.item.StarCallerStaffItem;
 import net.mcreator.neverstarve.item.TheLazyExplorerBulletItem;
 import net.mcreator.neverstarve.item.TheLazyExplorerItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.passive.PigEntity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.world.GameType;
@@ -113,22 +117,47 @@ class WeaponsTest {
 		assertEquals(4, pipe.func_77952_i());
 	}
 
-	@Test
-	void iceStaffBulletSlowsTheMobItHitsButNotItsShooter() {
-		ItemStack staff = hold(IceStaffItem.block);
-		drawAndRelease(staff);
-		List<Entity> bullets = shot(IceStaffItem.ArrowCustomEntity.class);
-		assertEquals(1, bullets.size());
-		PigEntity pig = EntityType.field_200784_X.func_200721_a(host.world);
-		((AbstractArrowEntity) bullets.get(0)).onEntityHit(pig);
-		EffectInstance slowness = pig.func_70651_bq().stream().filter(e -> e.func_188419_a() == Effects.field_76421_d).findFirst().orElseThrow();
-		assertEquals(3, slowness.func_76458_c());
-		assertEquals(3, pig.func_70651_bq().size());
-		assertTrue(pig.func_110143_aJ() < 20);
+	private LivingEntity koalefantAhead() {
+		LivingEntity koalefant = (LivingEntity) KoalefantEntity.entity.func_200721_a(host.world);
+		koalefant.func_70107_b(0, 0, 4);
+		host.world.func_217376_c(koalefant);
+		return koalefant;
+	}
 
-		drawAndRelease(staff);
-		((AbstractArrowEntity) shot(IceStaffItem.ArrowCustomEntity.class).get(0)).onEntityHit(player);
-		assertTrue(player.func_70651_bq().isEmpty());
+	@Test
+	void aSniperBulletAndAnIceStaffShotStrikeTheMobInTheirPathWithTheirHitProcedures() {
+		LivingEntity koalefant = koalefantAhead();
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(BulletItem.block));
+		drawAndRelease(hold(SniperItem.block));
+		host.tick();
+		host.tick();
+		assertTrue(shot(SniperItem.ArrowCustomEntity.class).isEmpty());
+		float health = koalefant.func_110143_aJ();
+		assertTrue(health < koalefant.func_110138_aP());
+		assertEquals(0, koalefant.func_85035_bI());
+
+		drawAndRelease(hold(IceStaffItem.block));
+		host.tick();
+		host.tick();
+		assertEquals(3, koalefant.func_70660_b(Effects.field_76421_d).func_76458_c());
+		assertEquals(3, koalefant.func_70651_bq().size());
+		assertTrue(koalefant.func_110143_aJ() < health);
+	}
+
+	@Test
+	void strikingAMobWithTheSpearDealsItsDamageAndWearsItAndTheStarCallersStaffWearsByTwo() {
+		LivingEntity koalefant = koalefantAhead();
+		ItemStack spear = hold(SpearItem.block);
+		double damage = player.func_233637_b_(Attributes.field_233823_f_) + 3.5;
+		host.attack(player, koalefant);
+		assertEquals(koalefant.func_110138_aP() - damage, koalefant.func_110143_aJ(), 1e-5);
+		assertEquals(1, spear.func_77952_i());
+
+		ItemStack staff = hold(StarCallerStaffItem.block);
+		float health = koalefant.func_110143_aJ();
+		host.attack(player, koalefant);
+		assertEquals(health - Math.max(0, damage - 3.5 - 2), koalefant.func_110143_aJ(), 1e-5);
+		assertEquals(2, staff.func_77952_i());
 	}
 
 	@Test
@@ -203,7 +232,7 @@ class WeaponsTest {
 	void eachProjectileRendersWithItsPlaceholderTexture() {
 		for (EntityType<?> type : new EntityType<?>[]{SniperItem.arrow, BlowDartShooterItem.arrow, FireDartShooterItem.arrow, PoisonDartShooterItem.arrow,
 				SleepDartShooterItem.arrow, EyeLaserItem.arrow, CobwebItem.arrow, FireballLauncherItem.arrow, IceStaffItem.arrow,
-				TheLazyExplorerBulletItem.arrow}) {
+				TheLazyExplorerBulletItem.arrow, LightningBallItem.arrow}) {
 			Map<ResourceLocation, Integer> drawn = host.render(type.func_200721_a(host.world)).verticesByTexture;
 			assertEquals(1, drawn.size(), String.valueOf(drawn));
 			ResourceLocation texture = drawn.keySet().iterator().next();

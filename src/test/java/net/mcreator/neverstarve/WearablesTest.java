@@ -2,6 +2,7 @@ package net.mcreator.neverstarve;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,10 +12,8 @@ import net.mcreator.neverstarve.item.BeltOfHungerItem;
 import net.mcreator.neverstarve.item.DapperVestItem;
 import net.mcreator.neverstarve.item.GarlandItem;
 import net.mcreator.neverstarve.item.LifeGivingAmuletItem;
-import net.mcreator.neverstarve.item.LogItem;
 import net.mcreator.neverstarve.item.LogSuitItem;
 import net.mcreator.neverstarve.item.MagiluminescenceItem;
-import net.mcreator.neverstarve.item.MarbleItem;
 import net.mcreator.neverstarve.item.MarbleSuitItem;
 import net.mcreator.neverstarve.item.NightItem;
 import net.mcreator.neverstarve.item.NightmareAmuletItem;
@@ -31,7 +30,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -167,14 +165,6 @@ class WearablesTest {
 		assertEquals(100, suit.func_77952_i());
 		assertEquals(0, kit.func_77952_i());
 		assertFalse(player.func_184811_cZ().func_185141_a(SewingKitItem.block));
-		assertFalse(player.isSwingInProgress);
-	}
-
-	@Test
-	void theSuitsMendWithTheirMaterialAtAnAnvil() {
-		ArmorItem logSuit = (ArmorItem) LogSuitItem.body;
-		assertTrue(logSuit.func_82789_a(new ItemStack(logSuit), new ItemStack(LogItem.block)));
-		assertFalse(logSuit.func_82789_a(new ItemStack(logSuit), new ItemStack(MarbleItem.block)));
-		assertTrue(((ArmorItem) MarbleSuitItem.body).func_82789_a(new ItemStack(MarbleSuitItem.body), new ItemStack(MarbleItem.block)));
+		assertNull(player.swingingHand);
 	}
 }

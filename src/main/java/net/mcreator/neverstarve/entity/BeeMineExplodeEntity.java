@@ -6,6 +6,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.mcreator.neverstarve.NeverstarveModElements;
+import net.mcreator.neverstarve.entity.renderer.BeeMineExplodeRenderer;
 import net.mcreator.neverstarve.itemgroup.NeverStarveMobsItemGroup;
 import net.mcreator.neverstarve.procedures.BeeMineExplodeChuShiShiTiShengChengProcedure;
 import net.minecraft.entity.CreatureAttribute;
@@ -40,6 +41,7 @@ public class BeeMineExplodeEntity extends NeverstarveModElements.ModElement {
 
 	public BeeMineExplodeEntity(NeverstarveModElements instance) {
 		super(instance, 1726);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BeeMineExplodeRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.neverstarve.entity;
 
 import net.mcreator.neverstarve.NeverstarveModElements;
+import net.mcreator.neverstarve.entity.renderer.FallingRockRenderer;
 import net.mcreator.neverstarve.itemgroup.NeverStarveMobsItemGroup;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
@@ -28,6 +29,7 @@ public class FallingRockEntity extends NeverstarveModElements.ModElement {
 
 	public FallingRockEntity(NeverstarveModElements instance) {
 		super(instance, 1608);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FallingRockRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.neverstarve.entity;
 
 import net.mcreator.neverstarve.NeverstarveModElements;
+import net.mcreator.neverstarve.entity.renderer.FrogRenderer;
 import net.mcreator.neverstarve.itemgroup.NeverStarveMobsItemGroup;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
@@ -31,6 +32,7 @@ public class FrogEntity extends NeverstarveModElements.ModElement {
 
 	public FrogEntity(NeverstarveModElements instance) {
 		super(instance, 1607);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FrogRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -3,12 +3,14 @@ package net.mcreator.neverstarve.item;
 import java.util.Random;
 
 import net.mcreator.neverstarve.NeverstarveModElements;
+import net.mcreator.neverstarve.entity.renderer.LightningBallRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ResourceLocation;
@@ -17,22 +19,34 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
 
 @NeverstarveModElements.ModElement.Tag
 public class LightningBallItem extends NeverstarveModElements.ModElement {
+	@ObjectHolder("neverstarve:lightning_ball")
+	public static final Item block = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f))
 					.func_206830_a("entitybulletlightning_ball").setRegistryName("entitybulletlightning_ball");
 	public LightningBallItem(NeverstarveModElements instance) {
 		super(instance, 891);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new LightningBallRenderer.ModelRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
+		elements.items.add(() -> new ItemRanged());
 		elements.entities.add(() -> arrow);
+	}
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			super(new Item.Properties().func_200916_a(null).func_200917_a(1));
+			setRegistryName("lightning_ball");
+		}
 	}
 	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
@@ -56,7 +70,7 @@ public class LightningBallItem extends NeverstarveModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return null;
+			return new ItemStack(block);
 		}
 
 		@Override

@@ -28,32 +28,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final AbstractBlock.Properties properties;
-	protected final Material material;
-	protected final SoundType soundType;
-	protected final float hardness;
-	protected final float resistance;
 	protected final boolean ticksRandomly;
-	protected final ToIntFunction<BlockState> lightLevel;
-	protected final boolean requiresTool;
-	protected final int harvestLevel;
-	protected final ToolType harvestTool;
 	protected final boolean notSolid;
-	protected final AbstractBlock.IPositionPredicate isOpaque;
 	protected final boolean isSolid;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		this.properties = properties;
-		this.material = properties.material;
-		this.soundType = properties.soundType;
-		this.hardness = properties.hardness;
-		this.resistance = properties.resistance;
 		this.ticksRandomly = properties.ticksRandomly;
-		this.lightLevel = properties.lightLevel;
-		this.requiresTool = properties.requiresTool;
-		this.harvestLevel = properties.harvestLevel;
-		this.harvestTool = properties.harvestTool;
 		this.notSolid = properties.notSolid;
-		this.isOpaque = properties.isOpaque;
 		this.isSolid = properties.isSolid;
 	}
 
@@ -130,43 +112,34 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		NONE, XYZ
 	}
 
 	public interface IPositionPredicate {
 		boolean test(BlockState state, IBlockReader world, BlockPos pos);
 	}
 
+	/** The block's properties; only what the world reads back is kept (light, random ticks, solidity). */
 	public static class Properties {
-		final Material material;
-		SoundType soundType = SoundType.field_185851_d;
-		float hardness;
-		float resistance;
 		boolean ticksRandomly;
 		ToIntFunction<BlockState> lightLevel = state -> 0;
-		boolean requiresTool;
-		int harvestLevel = -1;
-		ToolType harvestTool;
 		boolean notSolid;
-		AbstractBlock.IPositionPredicate isOpaque;
 		boolean isSolid = true;
 
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
 		public static AbstractBlock.Properties func_200945_a(Material material) {
-			return new AbstractBlock.Properties(material);
+			return new AbstractBlock.Properties();
 		}
 
+		/** sound */
 		public AbstractBlock.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
+		/** hardnessAndResistance */
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
@@ -190,7 +163,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		/** setOpaque */
 		public AbstractBlock.Properties func_235828_a_(AbstractBlock.IPositionPredicate isOpaque) {
-			this.isOpaque = isOpaque;
 			return this;
 		}
 
@@ -202,17 +174,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		/** setRequiresTool */
 		public AbstractBlock.Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
 		public AbstractBlock.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public AbstractBlock.Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

@@ -12,13 +12,12 @@ public class Blocks {
 	public static final Block field_201940_ji = block("void_air", Material.field_151579_a);
 	public static final Block field_201941_jj = block("cave_air", Material.field_151579_a);
 	public static final Block field_150355_j = block("water", Material.field_151586_h);
-	public static final Block field_150353_l = block("lava", Material.field_151587_i);
+	public static final Block field_150353_l = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151587_i).func_200942_a()
+			.func_235838_a_(state -> 15)).setRegistryName("minecraft:lava");
 	public static final Block field_196658_i = register("grass_block", Material.field_151577_b, SoundType.field_185850_c);
 	public static final Block field_185774_da = register("grass_path", Material.field_151577_b, SoundType.field_185850_c);
 	public static final Block field_150391_bh = register("mycelium", Material.field_151577_b, SoundType.field_185850_c);
 	public static final Block field_196661_l = register("podzol", Material.field_151577_b, SoundType.field_185849_b);
-	public static final Block field_150395_bd = register("vine",
-			AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c));
 	public static final Block field_150348_b = register("stone", Material.field_151576_e, SoundType.field_185851_d);
 	public static final Block field_196660_k = register("coarse_dirt", Material.field_151578_c, SoundType.field_185849_b);
 	public static final Block field_150354_m = register("sand", Material.field_151595_p, SoundType.field_185855_h);

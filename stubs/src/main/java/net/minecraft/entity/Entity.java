@@ -161,6 +161,12 @@ public abstract class Entity implements ICapabilityProvider {
 		return new StringTextComponent(String.valueOf(type));
 	}
 
+	/** getDistanceSq: the square of the distance to the other entity. */
+	public double func_70068_e(Entity other) {
+		double dx = other.posX - posX, dy = other.posY - posY, dz = other.posZ - posZ;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public BlockPos func_233580_cy_() {
 		return new BlockPos(posX, posY, posZ);
 	}

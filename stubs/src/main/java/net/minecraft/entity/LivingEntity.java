@@ -31,11 +31,11 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	public float field_70760_ar, field_70759_as, field_70758_at;
 	protected boolean field_70729_aU;
-	/** The hand of the last swing, and whether a swing shows. */
+	/** The hand of the last swing. */
 	public Hand swingingHand;
-	public boolean isSwingInProgress;
 	private Hand activeHand;
 	private int arrowCount;
+	private LivingEntity revengeTarget;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -105,17 +105,24 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
-	/** attackEntityFrom: health goes down; at 0 the entity dies. */
+	/** attackEntityFrom: health goes down; at 0 the entity dies. A living attacker becomes the revenge target. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
+		if (source.func_76346_g() instanceof LivingEntity)
+			revengeTarget = (LivingEntity) source.func_76346_g();
 		func_70606_j(health - amount);
 		if (health <= 0)
 			func_70645_a(source);
 		else if (func_184601_bQ(source) != null)
 			func_184185_a(func_184601_bQ(source), 1, 1);
 		return true;
+	}
+
+	/** getRevengeTarget: the last living entity that hurt this one. */
+	public LivingEntity func_70643_av() {
+		return revengeTarget;
 	}
 
 	/** onDeath: the death sound, the loot and the experience, then the body leaves the world. */
@@ -190,7 +197,6 @@ public abstract class LivingEntity extends Entity {
 	/** swing: the entity swings the hand (updateSelf: also on its own side). */
 	public void func_226292_a_(Hand hand, boolean updateSelf) {
 		swingingHand = hand;
-		isSwingInProgress = true;
 	}
 
 	/** onFoodEaten: one of the stack is used up. */

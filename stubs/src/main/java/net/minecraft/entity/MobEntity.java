@@ -4,12 +4,14 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -52,16 +54,23 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	public GoalSelector goalSelector() {
-		return field_70714_bg;
-	}
-
-	public GoalSelector targetSelector() {
-		return field_70715_bh;
-	}
-
 	public LivingEntity func_70638_az() {
 		return attackTarget;
+	}
+
+	/** setAttackTarget */
+	public void func_70624_b(LivingEntity target) {
+		attackTarget = target;
+	}
+
+	/** getNavigator */
+	public PathNavigator func_70661_as() {
+		return field_70699_by;
+	}
+
+	/** attackEntityAsMob: strikes the target with the mob's attack damage. */
+	public boolean func_70652_k(Entity target) {
+		return target.func_70097_a(new DamageSource("mob", this), (float) func_233637_b_(Attributes.field_233823_f_));
 	}
 
 	public void func_94061_f(boolean noAI) {
@@ -96,11 +105,15 @@ public abstract class MobEntity extends LivingEntity {
 		return ActionResultType.PASS;
 	}
 
+	/** livingTick: a mob with AI runs its target goals, then its other goals. */
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
-		if (!noAI)
-			func_70619_bc();
+		if (noAI)
+			return;
+		field_70715_bh.func_75774_a();
+		field_70714_bg.func_75774_a();
+		func_70619_bc();
 	}
 
 	/** updateAITasks. */

@@ -26,13 +26,13 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	/** getItem: an emptied stack holds no item any more. */
+	/** getItem: an empty or emptied stack holds air. */
 	public Item func_77973_b() {
-		return func_190926_b() ? null : item;
+		return func_190926_b() ? Items.field_190931_a : item;
 	}
 
 	public boolean func_190926_b() {
-		return this == field_190927_a || item == null || count <= 0;
+		return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0;
 	}
 
 	public int func_190916_E() {

@@ -50,6 +50,8 @@ public class Items {
 			return 0;
 		}
 	};
+	/** Air, what an empty stack holds; like the game's air block, not registered here. */
+	public static final Item field_190931_a = new Item(new Item.Properties()).setRegistryName("minecraft:air");
 	public static final Item field_151024_Q = register("leather_helmet", new ArmorItem(LEATHER, EquipmentSlotType.HEAD, new Item.Properties()));
 	public static final Item field_151027_R = register("leather_chestplate", new ArmorItem(LEATHER, EquipmentSlotType.CHEST, new Item.Properties()));
 	public static final Item field_151026_S = register("leather_leggings", new ArmorItem(LEATHER, EquipmentSlotType.LEGS, new Item.Properties()));

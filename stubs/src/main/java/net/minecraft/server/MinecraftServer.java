@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's MinecraftServer: the integrated server, its overworld and a world for each dimension
-// that the data on the class path declares (data/<namespace>/dimension/<name>.json), and its commands; on start it posts a
-// BiomeLoadingEvent for each registered biome.
+// that the data on the class path declares (data/<namespace>/dimension/<name>.json, lit by a sky unless its type says
+// "has_skylight": false), and its commands; on start it posts a BiomeLoadingEvent for each registered biome.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -38,6 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinecraftServer {
 	private static final Pattern DIMENSION_TYPE = Pattern.compile("^\\s*\\{\\s*\"type\"\\s*:\\s*\"([^\"]+)\"");
+	private static final Pattern NO_SKYLIGHT = Pattern.compile("\"has_skylight\"\\s*:\\s*false");
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
 
@@ -81,11 +82,12 @@ public class MinecraftServer {
 			if (!type.find())
 				throw new IllegalStateException("Dimension " + namespace + ":" + name + " names no type");
 			ResourceLocation typeName = new ResourceLocation(type.group(1));
-			if (!typeName.func_110624_b().equals("minecraft")
-					&& !Files.exists(data.resolve(typeName.func_110624_b()).resolve("dimension_type").resolve(typeName.func_110623_a() + ".json")))
+			Path typeFile = data.resolve(typeName.func_110624_b()).resolve("dimension_type").resolve(typeName.func_110623_a() + ".json");
+			if (!typeName.func_110624_b().equals("minecraft") && !Files.exists(typeFile))
 				throw new IllegalStateException("Dimension " + namespace + ":" + name + " has an undeclared type " + typeName);
+			boolean hasSkylight = !Files.exists(typeFile) || !NO_SKYLIGHT.matcher(new String(Files.readAllBytes(typeFile), StandardCharsets.UTF_8)).find();
 			RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(namespace, name));
-			worlds.put(key, new ServerWorld(this, key));
+			worlds.put(key, new ServerWorld(this, key, hasSkylight));
 		}
 	}
 

@@ -4,11 +4,11 @@ package net.minecraft.world;
 import net.minecraft.entity.player.PlayerAbilities;
 
 public enum GameType {
-	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
+	SURVIVAL, CREATIVE;
 
 	/** configurePlayerCapabilities */
 	public void func_77147_a(PlayerAbilities abilities) {
 		abilities.field_75098_d = this == CREATIVE;
-		abilities.field_75102_a = this == CREATIVE || this == SPECTATOR;
+		abilities.field_75102_a = this == CREATIVE;
 	}
 }

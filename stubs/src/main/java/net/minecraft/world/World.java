@@ -33,14 +33,17 @@ public abstract class World implements IWorld {
 	private final RecipeManager recipeManager = new RecipeManager();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	protected long dayTime;
+	private final boolean hasSkylight;
 
 	protected World(boolean isRemote) {
-		this(isRemote, field_234918_g_);
+		this(isRemote, field_234918_g_, true);
 	}
 
-	protected World(boolean isRemote, RegistryKey<World> dimension) {
+	/** A world of a dimension whose type has or has not a sky that lights it. */
+	protected World(boolean isRemote, RegistryKey<World> dimension, boolean hasSkylight) {
 		this.field_72995_K = isRemote;
 		this.dimension = dimension;
+		this.hasSkylight = hasSkylight;
 	}
 
 	public boolean func_201670_d() {
@@ -76,17 +79,15 @@ public abstract class World implements IWorld {
 	/** The players in this world. */
 	public abstract List<? extends PlayerEntity> func_217369_A();
 
-	/** The nearest living entity of the class within the distance of the given one, or null. */
+	/** The nearest live entity of the class within the distance of the given one, or null. */
 	public <T extends LivingEntity> T nearest(Class<T> type, Entity from, double distance) {
 		T found = null;
 		double best = distance * distance;
 		List<Entity> all = new ArrayList<>(func_217369_A());
 		all.addAll(getEntities());
 		for (Entity e : all) {
-			double dx = e.func_226277_ct_() - from.func_226277_ct_(), dy = e.func_226278_cu_() - from.func_226278_cu_(),
-					dz = e.func_226281_cx_() - from.func_226281_cx_();
-			if (e != from && type.isInstance(e) && dx * dx + dy * dy + dz * dz <= best) {
-				best = dx * dx + dy * dy + dz * dz;
+			if (e != from && type.isInstance(e) && e.func_70089_S() && from.func_70068_e(e) <= best) {
+				best = from.func_70068_e(e);
 				found = type.cast(e);
 			}
 		}
@@ -164,10 +165,10 @@ public abstract class World implements IWorld {
 	/** getPendingBlockTicks */
 	public abstract ITickList<Block> func_205220_G_();
 
-	/** Light: the sky gives 15 by day; each block's light fades by one per block of distance. */
+	/** Light: a sky gives 15 by day; each block's light fades by one per block of distance. */
 	@Override
 	public int func_201696_r(BlockPos pos) {
-		int light = func_72935_r() ? 15 : 0;
+		int light = hasSkylight && func_72935_r() ? 15 : 0;
 		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet())
 			light = Math.max(light, block.getValue().func_185906_d() - block.getKey().func_218139_n(pos));
 		return light;

@@ -1,6 +1,10 @@
 // Stand-in for Minecraft's AxisAlignedBB: a box.
 package net.minecraft.util.math;
 
+import java.util.Optional;
+
+import net.minecraft.util.math.vector.Vector3d;
+
 public class AxisAlignedBB {
 	public final double field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f;
 
@@ -17,5 +21,26 @@ public class AxisAlignedBB {
 	public boolean func_72326_a(AxisAlignedBB o) {
 		return field_72340_a < o.field_72336_d && field_72336_d > o.field_72340_a && field_72338_b < o.field_72337_e && field_72337_e > o.field_72338_b
 				&& field_72339_c < o.field_72334_f && field_72334_f > o.field_72339_c;
+	}
+
+	/** rayTrace: where the straight path from one point to another first enters the box, if it does. */
+	public Optional<Vector3d> func_216365_b(Vector3d from, Vector3d to) {
+		double[] start = {from.field_72450_a, from.field_72448_b, from.field_72449_c};
+		double[] move = {to.field_72450_a - start[0], to.field_72448_b - start[1], to.field_72449_c - start[2]};
+		double[] min = {field_72340_a, field_72338_b, field_72339_c}, max = {field_72336_d, field_72337_e, field_72334_f};
+		double enter = 0, leave = 1;
+		for (int axis = 0; axis < 3; axis++) {
+			if (move[axis] == 0) {
+				if (start[axis] < min[axis] || start[axis] > max[axis])
+					return Optional.empty();
+				continue;
+			}
+			double a = (min[axis] - start[axis]) / move[axis], b = (max[axis] - start[axis]) / move[axis];
+			enter = Math.max(enter, Math.min(a, b));
+			leave = Math.min(leave, Math.max(a, b));
+		}
+		if (enter > leave)
+			return Optional.empty();
+		return Optional.of(new Vector3d(start[0] + move[0] * enter, start[1] + move[1] * enter, start[2] + move[2] * enter));
 	}
 }

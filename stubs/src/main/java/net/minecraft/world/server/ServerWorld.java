@@ -36,11 +36,11 @@ public class ServerWorld extends World implements ISeedReader, IServerWorld {
 	private BlockPos spawnPoint;
 
 	public ServerWorld(MinecraftServer server) {
-		this(server, World.field_234918_g_);
+		this(server, World.field_234918_g_, true);
 	}
 
-	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
-		super(false, dimension);
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension, boolean hasSkylight) {
+		super(false, dimension, hasSkylight);
 		this.server = server;
 	}
 

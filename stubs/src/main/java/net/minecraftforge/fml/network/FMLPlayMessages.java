@@ -13,10 +13,6 @@ public class FMLPlayMessages {
 			this.entity = entity;
 		}
 
-		public Entity getEntity() {
-			return entity;
-		}
-
 		/** The client makes its copy with the type's custom client factory, if any, and puts it in place. */
 		public Entity spawn(World world) {
 			Entity copy = entity.func_200600_R().customClientSpawn(this, world);

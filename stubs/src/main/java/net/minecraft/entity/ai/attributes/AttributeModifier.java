@@ -16,6 +16,11 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
+	/** getAmount */
+	public double func_111164_d() {
+		return amount;
+	}
+
 	public enum Operation {
 		ADDITION
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal: something a mob may do; goals are kept, not run, unless a caller asks.
+// Stand-in for Minecraft's Goal: something a mob may do, started, ticked and stopped by its goal selector.
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {
@@ -10,5 +10,17 @@ public abstract class Goal {
 	/** shouldContinueExecuting. */
 	public boolean func_75253_b() {
 		return func_75250_a();
+	}
+
+	/** startExecuting. */
+	public void func_75249_e() {
+	}
+
+	/** resetTask: the goal stops. */
+	public void func_75251_c() {
+	}
+
+	/** tick: one tick of a running goal. */
+	public void func_75246_d() {
 	}
 }

@@ -3,11 +3,7 @@ package net.minecraft.world.gen.feature;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
@@ -30,11 +26,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		List<Object> more = new ArrayList<>(placements);
 		more.add(placement);
 		return new ConfiguredFeature<>(field_222737_a, field_222738_b, more);
-	}
-
-	/** generate: the feature with its config at the position (the placements, which pick positions, are not run). */
-	public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos) {
-		return field_222737_a.func_241855_a(world, generator, random, pos, field_222738_b);
 	}
 
 	/** count: generated this many times. */

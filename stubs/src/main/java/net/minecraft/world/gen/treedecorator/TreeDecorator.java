@@ -6,7 +6,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
@@ -17,9 +16,10 @@ public abstract class TreeDecorator {
 	/** getDecoratorType */
 	protected abstract TreeDecoratorType<?> func_230380_a_();
 
-	/** Decorates the tree whose logs and leaves are given. */
-	public abstract void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changedBlocks,
-			MutableBoundingBox boundingBox);
+	/** Decorates the tree whose logs and leaves are given (world generation is not run here, so nothing calls it). */
+	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changedBlocks,
+			MutableBoundingBox boundingBox) {
+	}
 
 	/** Sets a block and notes it as changed. */
 	protected void func_227423_a_(IWorldWriter world, BlockPos pos, BlockState state, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
@@ -27,8 +27,7 @@ public abstract class TreeDecorator {
 		changedBlocks.add(pos);
 	}
 
-	/** Places a vine facing the given side (each block here has one state). */
+	/** Places a vine on the given side (the mod's decorators put their own block instead; nothing here calls it). */
 	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, boundingBox);
 	}
 }
