@@ -44,9 +44,7 @@ public abstract class Entity implements ICapabilityProvider {
 	/** The multiplier of the entity's next move, set by the block it walks into (none: zero). */
 	public Vector3d field_213328_B = new Vector3d(0, 0, 0);
 	private Vector3d motion = new Vector3d(0, 0, 0);
-	private boolean silent;
 	private final CompoundNBT persistentData = new CompoundNBT();
-	private boolean noGravity;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -197,7 +195,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	/** getCommandSource: commands run as this entity, at its block, in its (server) world, with permission 0. */
@@ -250,7 +247,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	/** setMotionMultiplier: a block slows the entity's next move. */

@@ -13,13 +13,11 @@ import net.minecraft.inventory.EquipmentSlotType;
 public class SwordItem extends Item {
 	private final IItemTier tier;
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tierDamage(tier, properties));
 		this.tier = tier;
 		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 	}
 
 	private static Item.Properties tierDamage(IItemTier tier, Item.Properties properties) {

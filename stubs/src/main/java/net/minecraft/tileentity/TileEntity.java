@@ -9,12 +9,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class TileEntity {
-	private final TileEntityType<?> type;
 	protected World field_145850_b;
 	protected BlockPos field_174879_c;
 
 	public TileEntity(TileEntityType<?> type) {
-		this.type = type;
 	}
 
 	/** setWorldAndPos */

@@ -4,9 +4,6 @@ package net.minecraft.world;
 import net.minecraft.util.math.BlockPos;
 
 public class DifficultyInstance {
-	private final BlockPos pos;
-
 	public DifficultyInstance(BlockPos pos) {
-		this.pos = pos;
 	}
 }

@@ -5,15 +5,9 @@ import net.minecraft.util.SoundEvent;
 
 public class BackgroundMusicSelector {
 	private final SoundEvent soundEvent;
-	private final int minDelay;
-	private final int maxDelay;
-	private final boolean replaceCurrentMusic;
 
 	public BackgroundMusicSelector(SoundEvent soundEvent, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
 		this.soundEvent = soundEvent;
-		this.minDelay = minDelay;
-		this.maxDelay = maxDelay;
-		this.replaceCurrentMusic = replaceCurrentMusic;
 	}
 
 	/** getSoundEvent */

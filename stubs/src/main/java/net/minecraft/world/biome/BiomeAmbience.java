@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeAmbience: a biome's colours, music and ambient particle.
+// Stand-in for Minecraft's BiomeAmbience: a biome's colours, music and ambient particle; the music is kept.
 package net.minecraft.world.biome;
 
 import java.util.Optional;
@@ -6,20 +6,10 @@ import java.util.Optional;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 
 public class BiomeAmbience {
-	private final int fogColor, waterColor, waterFogColor, skyColor;
-	private final Integer foliageColor, grassColor;
 	private final BackgroundMusicSelector music;
-	private final ParticleEffectAmbience particle;
 
 	private BiomeAmbience(Builder b) {
-		this.fogColor = b.fogColor;
-		this.waterColor = b.waterColor;
-		this.waterFogColor = b.waterFogColor;
-		this.skyColor = b.skyColor;
-		this.foliageColor = b.foliageColor;
-		this.grassColor = b.grassColor;
 		this.music = b.music;
-		this.particle = b.particle;
 	}
 
 	/** getMusic */
@@ -28,9 +18,8 @@ public class BiomeAmbience {
 	}
 
 	public static class Builder {
-		private Integer fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+		private Integer fogColor, waterColor, waterFogColor, skyColor;
 		private BackgroundMusicSelector music;
-		private ParticleEffectAmbience particle;
 
 		public Builder func_235239_a_(int color) {
 			fogColor = color;
@@ -53,12 +42,10 @@ public class BiomeAmbience {
 		}
 
 		public Builder func_242540_e(int color) {
-			foliageColor = color;
 			return this;
 		}
 
 		public Builder func_242541_f(int color) {
-			grassColor = color;
 			return this;
 		}
 
@@ -68,7 +55,6 @@ public class BiomeAmbience {
 		}
 
 		public Builder func_235244_a_(ParticleEffectAmbience particle) {
-			this.particle = particle;
 			return this;
 		}
 

@@ -9,16 +9,9 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.BossInfo;
 
 public class ServerBossInfo extends BossInfo {
-	private final ITextComponent name;
-	private final BossInfo.Color color;
-	private final BossInfo.Overlay overlay;
 	private final Set<ServerPlayerEntity> players = new LinkedHashSet<>();
-	private float percent = 1;
 
 	public ServerBossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public void func_186760_a(ServerPlayerEntity player) {
@@ -30,6 +23,5 @@ public class ServerBossInfo extends BossInfo {
 	}
 
 	public void func_186735_a(float percent) {
-		this.percent = percent;
 	}
 }

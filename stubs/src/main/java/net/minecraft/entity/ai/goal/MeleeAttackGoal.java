@@ -10,13 +10,11 @@ public class MeleeAttackGoal extends Goal {
 	private static final int ATTACK_COOLDOWN = 20;
 	protected final CreatureEntity field_75441_b;
 	private final double speed;
-	private final boolean useLongMemory;
 	private int ticksUntilNextAttack;
 
 	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
 		this.field_75441_b = creature;
 		this.speed = speed;
-		this.useLongMemory = useLongMemory;
 	}
 
 	@Override

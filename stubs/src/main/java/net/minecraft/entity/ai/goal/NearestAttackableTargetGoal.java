@@ -10,15 +10,11 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	private static final double FOLLOW_RANGE = 16;
 	private final MobEntity goalOwner;
 	protected final Class<T> field_75307_b;
-	private final boolean checkSight;
-	private final boolean nearbyOnly;
 	private LivingEntity target;
 
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		this.goalOwner = goalOwner;
 		this.field_75307_b = targetClass;
-		this.checkSight = checkSight;
-		this.nearbyOnly = nearbyOnly;
 	}
 
 	@Override

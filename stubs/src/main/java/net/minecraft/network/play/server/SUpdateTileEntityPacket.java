@@ -5,13 +5,9 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 
 public class SUpdateTileEntityPacket {
-	private final BlockPos pos;
-	private final int type;
 	private final CompoundNBT nbt;
 
 	public SUpdateTileEntityPacket(BlockPos pos, int type, CompoundNBT nbt) {
-		this.pos = pos;
-		this.type = type;
 		this.nbt = nbt;
 	}
 

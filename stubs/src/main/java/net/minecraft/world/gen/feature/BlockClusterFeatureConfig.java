@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockClusterFeatureConfig: a patch of blocks, how many tries, whether it needs the heightmap projected.
+// Stand-in for Minecraft's BlockClusterFeatureConfig: a patch of blocks, how many tries, whether it needs the heightmap projected; the blocks are kept.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.serialization.Codec;
@@ -11,37 +11,25 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		throw new UnsupportedOperationException("Block cluster configs are not read from data here");
 	});
 	final SimpleBlockStateProvider stateProvider;
-	private final SimpleBlockPlacer blockPlacer;
-	final int tries;
-	private final boolean project;
 
 	private BlockClusterFeatureConfig(Builder builder) {
 		this.stateProvider = builder.stateProvider;
-		this.blockPlacer = builder.blockPlacer;
-		this.tries = builder.tries;
-		this.project = builder.project;
 	}
 
 	public static class Builder {
 		private final SimpleBlockStateProvider stateProvider;
-		private final SimpleBlockPlacer blockPlacer;
-		private int tries = 64;
-		private boolean project = true;
 
 		public Builder(SimpleBlockStateProvider stateProvider, SimpleBlockPlacer blockPlacer) {
 			this.stateProvider = stateProvider;
-			this.blockPlacer = blockPlacer;
 		}
 
 		/** tries */
 		public Builder func_227315_a_(int tries) {
-			this.tries = tries;
 			return this;
 		}
 
 		/** func_227317_b_: the patch is not projected onto the heightmap. */
 		public Builder func_227317_b_() {
-			this.project = false;
 			return this;
 		}
 

@@ -17,10 +17,8 @@ public class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Featu
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new Feature<>(null);
 	public static final Feature<SphereReplaceConfig> field_202285_ae = new Feature<>(null);
 	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>(null);
-	private final Codec<FC> codec;
 
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	/** withConfiguration */
