@@ -6,7 +6,6 @@ import net.minecraft.entity.LivingEntity;
 
 public class HurtByTargetGoal extends Goal {
 	private final CreatureEntity creature;
-	private Class<?>[] helpers;
 	private LivingEntity target;
 
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {
@@ -15,7 +14,6 @@ public class HurtByTargetGoal extends Goal {
 
 	/** setCallsForHelp. */
 	public HurtByTargetGoal func_220794_a(Class<?>... helpers) {
-		this.helpers = helpers;
 		return this;
 	}
 
