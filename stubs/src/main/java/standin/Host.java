@@ -306,24 +306,28 @@ public final class Host {
 			if (!entity.func_70089_S())
 				continue;
 			Vector3d from = new Vector3d(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
+			Vector3d motion = entity.func_213322_ci();
 			entity.func_70071_h_();
 			if (entity instanceof AbstractArrowEntity && entity.func_70089_S())
-				strike((AbstractArrowEntity) entity, from);
+				strike((AbstractArrowEntity) entity, from, motion);
 			collide(entity);
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		Minecraft.func_71410_x().field_71452_i.func_78868_a();
 	}
 
-	/** An arrow-like projectile strikes the first live entity but its shooter whose box its path of this tick crosses. */
-	private static void strike(AbstractArrowEntity arrow, Vector3d from) {
+	/**
+	 * An arrow-like projectile strikes the first live entity but its shooter whose box, grown by 0.3 on every side, its path
+	 * of this tick crosses.
+	 */
+	private static void strike(AbstractArrowEntity arrow, Vector3d from, Vector3d motion) {
 		Vector3d to = new Vector3d(arrow.func_226277_ct_(), arrow.func_226278_cu_(), arrow.func_226281_cx_());
 		List<Entity> all = new ArrayList<>(arrow.field_70170_p.func_217369_A());
 		all.addAll(arrow.field_70170_p.getEntities());
 		Entity struck = null;
 		double nearest = Double.MAX_VALUE;
 		for (Entity entity : all) {
-			Optional<Vector3d> hit = entity.func_174813_aQ().func_216365_b(from, to);
+			Optional<Vector3d> hit = entity.func_174813_aQ().func_186662_g(0.3).func_216365_b(from, to);
 			if (!(entity instanceof LivingEntity) || entity == arrow.func_234616_v_() || !entity.func_70089_S() || hit.isEmpty())
 				continue;
 			double dx = hit.get().field_72450_a - from.field_72450_a, dy = hit.get().field_72448_b - from.field_72448_b,
@@ -334,19 +338,19 @@ public final class Host {
 			}
 		}
 		if (struck != null)
-			arrow.onEntityHit(struck);
+			arrow.onEntityHit(struck, motion);
 	}
 
 	/**
 	 * A player strikes an entity with the main-hand item, as a left click does: the damage is the player's attack damage
-	 * with the item's main-hand modifiers; then the item's hitEntity runs.
+	 * with the item's main-hand modifiers, never below 0; then the item's hitEntity runs. A strike of 0 does nothing.
 	 */
 	public void attack(PlayerEntity player, Entity target) {
 		ItemStack stack = player.func_184614_ca();
 		double damage = player.func_233637_b_(Attributes.field_233823_f_);
 		for (AttributeModifier modifier : stack.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_))
 			damage += modifier.func_111164_d();
-		if (target.func_70097_a(new DamageSource("player", player), (float) Math.max(0, damage)) && target instanceof LivingEntity)
+		if (damage > 0 && target.func_70097_a(new DamageSource("player", player), (float) damage) && target instanceof LivingEntity)
 			stack.func_77973_b().func_77644_a(stack, (LivingEntity) target, player);
 	}
 

@@ -128,6 +128,19 @@ class MobsTest {
 	}
 
 	@Test
+	void aTentacleABishopASpitterAndAMacTuskHitASurvivalPlayerNineBlocksAwayWithTheirFallingShots() {
+		for (String mob : List.of("tentacle", "bishop", "spitter", "mac_tusk")) {
+			player.func_70606_j(20);
+			MobEntity shooter = spawn(mob);
+			player.func_70107_b(shooter.func_226277_ct_(), 64, shooter.func_226281_cx_() + 9);
+			for (int i = 0; i < 70 && player.func_110143_aJ() == 20; i++)
+				host.tick();
+			assertTrue(player.func_110143_aJ() < 20, mob);
+			shooter.func_70106_y();
+		}
+	}
+
+	@Test
 	void aTallbirdGoesAfterAFrogAndStrikesIt() {
 		MobEntity frog = spawn("frog");
 		frog.func_70107_b(3.5, 64, 6.5);

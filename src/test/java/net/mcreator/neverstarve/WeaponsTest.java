@@ -36,7 +36,6 @@ import net.mcreator.neverstarve.item.TheLazyExplorerItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
@@ -145,19 +144,18 @@ class WeaponsTest {
 	}
 
 	@Test
-	void strikingAMobWithTheSpearDealsItsDamageAndWearsItAndTheStarCallersStaffWearsByTwo() {
+	void strikingAMobWithTheSpearDeals4AndAHalfAndWearsItAndWithTheStarCallersStaffDoesNothing() {
 		LivingEntity koalefant = koalefantAhead();
 		ItemStack spear = hold(SpearItem.block);
-		double damage = player.func_233637_b_(Attributes.field_233823_f_) + 3.5;
 		host.attack(player, koalefant);
-		assertEquals(koalefant.func_110138_aP() - damage, koalefant.func_110143_aJ(), 1e-5);
+		assertEquals(koalefant.func_110138_aP() - 4.5, koalefant.func_110143_aJ(), 1e-5);
 		assertEquals(1, spear.func_77952_i());
 
 		ItemStack staff = hold(StarCallerStaffItem.block);
 		float health = koalefant.func_110143_aJ();
 		host.attack(player, koalefant);
-		assertEquals(health - Math.max(0, damage - 3.5 - 2), koalefant.func_110143_aJ(), 1e-5);
-		assertEquals(2, staff.func_77952_i());
+		assertEquals(health, koalefant.func_110143_aJ());
+		assertEquals(0, staff.func_77952_i());
 	}
 
 	@Test

@@ -54,10 +54,9 @@ public class BlockState {
 		AbstractBlock.OffsetType type = block.func_176218_Q();
 		if (type == AbstractBlock.OffsetType.NONE)
 			return new Vector3d(0, 0, 0);
-		long seed = pos.func_177958_n() * 3129871L ^ pos.func_177952_p() * 116129781L;
-		double x = ((seed & 15) / 15.0 - 0.5) * 0.5;
-		double z = ((seed >> 8 & 15) / 15.0 - 0.5) * 0.5;
-		double y = type == AbstractBlock.OffsetType.XYZ ? ((seed >> 4 & 15) / 15.0 - 1) * 0.2 : 0;
+		double x = (Math.floorMod(pos.func_177958_n(), 5) / 4.0 - 0.5) * 0.5;
+		double z = (Math.floorMod(pos.func_177952_p(), 5) / 4.0 - 0.5) * 0.5;
+		double y = type == AbstractBlock.OffsetType.XYZ ? (Math.floorMod(pos.func_177958_n() + pos.func_177952_p(), 5) / 4.0 - 1) * 0.2 : 0;
 		return new Vector3d(x, y, z);
 	}
 

@@ -39,6 +39,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private int fire;
 	private boolean sprinting;
+	private boolean noGravity;
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
 	public boolean field_70128_L;
 	/** The multiplier of the entity's next move, set by the block it walks into (none: zero). */
@@ -195,6 +196,11 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
 	}
 
 	/** getCommandSource: commands run as this entity, at its block, in its (server) world, with permission 0. */

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's AbstractArrowEntity: an arrow-like projectile with its damage, knockback and pickup rule.
-// It flies straight on (no gravity or blocks here); the host calls onEntityHit when it strikes an entity.
+// It flies as an arrow does in air, slowing and, unless set to no gravity, falling (no blocks here); the host calls
+// onEntityHit when it strikes an entity.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -54,11 +55,15 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
 		func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
+		double fall = func_189652_ae() ? 0 : 0.05;
+		func_213317_d(new Vector3d(motion.field_72450_a * 0.99, motion.field_72448_b * 0.99 - fall, motion.field_72449_c * 0.99));
 	}
 
-	/** The arrow strikes an entity: damage by its speed times its damage; a living one takes the arrow in. */
-	public void onEntityHit(Entity target) {
-		Vector3d motion = func_213322_ci();
+	/**
+	 * The arrow strikes an entity with the motion it flew: damage by its speed times its damage; a living one takes the
+	 * arrow in.
+	 */
+	public void onEntityHit(Entity target, Vector3d motion) {
 		double speed = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b + motion.field_72449_c * motion.field_72449_c);
 		int amount = (int) Math.ceil(speed * damage);
 		if (target.func_70097_a(new DamageSource("arrow", func_234616_v_()), amount) && target instanceof LivingEntity) {

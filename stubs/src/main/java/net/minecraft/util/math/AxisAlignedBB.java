@@ -23,6 +23,12 @@ public class AxisAlignedBB {
 				&& field_72339_c < o.field_72334_f && field_72334_f > o.field_72339_c;
 	}
 
+	/** grow: the box made larger by the value on every side. */
+	public AxisAlignedBB func_186662_g(double value) {
+		return new AxisAlignedBB(field_72340_a - value, field_72338_b - value, field_72339_c - value, field_72336_d + value, field_72337_e + value,
+				field_72334_f + value);
+	}
+
 	/** rayTrace: where the straight path from one point to another first enters the box, if it does. */
 	public Optional<Vector3d> func_216365_b(Vector3d from, Vector3d to) {
 		double[] start = {from.field_72450_a, from.field_72448_b, from.field_72449_c};

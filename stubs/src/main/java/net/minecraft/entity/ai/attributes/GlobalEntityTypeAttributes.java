@@ -9,6 +9,11 @@ import net.minecraft.entity.EntityType;
 public class GlobalEntityTypeAttributes {
 	private static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
 
+	static {
+		// the game's own: a player strikes for 1 with a bare hand
+		ATTRIBUTES.put(EntityType.field_200729_aH, AttributeModifierMap.func_233803_a_().func_233815_a_(Attributes.field_233823_f_, 1).func_233813_a_());
+	}
+
 	public static AttributeModifierMap func_233835_a_(EntityType<?> type) {
 		return ATTRIBUTES.get(type);
 	}
