@@ -343,7 +343,7 @@ public final class Host {
 
 	/**
 	 * A player strikes an entity with the main-hand item, as a left click does: the damage is the player's attack damage
-	 * with the item's main-hand modifiers, never below 0; then the item's hitEntity runs. A strike of 0 does nothing.
+	 * with the item's main-hand modifiers; then the item's hitEntity runs. A strike of 0 or less does nothing.
 	 */
 	public void attack(PlayerEntity player, Entity target) {
 		ItemStack stack = player.func_184614_ca();

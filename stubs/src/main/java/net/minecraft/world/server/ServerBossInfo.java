@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerBossInfo: a boss bar with the players who see it; how full it is goes to their screens, which this host has not.
+// Stand-in for Minecraft's ServerBossInfo: a boss bar with the players who see it.
 package net.minecraft.world.server;
 
 import java.util.LinkedHashSet;
