@@ -63,7 +63,7 @@ class BiomesAndDimensionsTest {
 
 	@Test
 	void enteringTheStarveWorldSetsTheSpawnAtThePlayerAndUnlocksTheRecipes() {
-		ServerPlayerEntity player = host.addPlayer("Wilson");
+		ServerPlayerEntity player = host.addPlayer("Wilson"), other = host.addPlayer("Willow");
 		player.func_70107_b(12.5, 70, -3.2);
 		ServerWorld starveWorld = dimension("neverstarve:starve_world");
 		player.func_241206_a_(starveWorld);
@@ -71,6 +71,7 @@ class BiomesAndDimensionsTest {
 		assertEquals(new BlockPos(12, 70, -4), starveWorld.func_241135_u_());
 		assertEquals(new BlockPos(12, 70, -4), player.func_241140_K_());
 		assertSame(starveWorld.func_234923_W_(), player.func_241141_L_());
+		assertNull(other.func_241140_K_());
 		for (String recipe : new String[]{"neverstarve:flint_recipe", "neverstarve:deerclops_symbol_recipe", "neverstarve:berries_in_campfire",
 				"neverstarve:plant_seeds_in_campfire", "neverstarve:bacon_and_eggs_1", "neverstarve:old_eight_secret_hamburger_recipe"})
 			assertTrue(unlocked(player, recipe), recipe);

@@ -1,5 +1,6 @@
 package net.mcreator.neverstarve;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -18,6 +19,7 @@ import net.mcreator.neverstarve.block.BlueMushroomBlock;
 import net.mcreator.neverstarve.block.BlueMushroomMyceliumBlock;
 import net.mcreator.neverstarve.block.BlueMushtreeBlock;
 import net.mcreator.neverstarve.block.GreenMushroomMyceliumBlock;
+import net.mcreator.neverstarve.block.GreenMushtreeBlock;
 import net.mcreator.neverstarve.block.GrownSweetPotatoBlock;
 import net.mcreator.neverstarve.block.ImprovedFarmBlock;
 import net.mcreator.neverstarve.block.MarbleBeanBlock;
@@ -34,6 +36,7 @@ import net.mcreator.neverstarve.block.RedMushtreesBlock;
 import net.mcreator.neverstarve.block.ScienceMachineBlock;
 import net.mcreator.neverstarve.item.BlueCapItem;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -42,6 +45,7 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import standin.Host;
@@ -84,6 +88,21 @@ class BlocksAndPlantsTest {
 			assertSame(Blocks.field_150350_a, block(covered, up));
 		DirectionProperty facing = (DirectionProperty) BlueMushtreeBlock.block.func_176194_O().func_185920_a("facing");
 		assertTrue(facing.func_177700_c().contains(world.func_180495_p(blue.func_177982_a(0, 1, 0)).func_177229_b(facing)));
+	}
+
+	@Test
+	void aMushtreeHasTheSameOutlineWhicheverWayItFaces() {
+		for (Block mushtree : new Block[]{BlueMushtreeBlock.block, GreenMushtreeBlock.block, RedMushtreeBlock.block}) {
+			DirectionProperty facing = (DirectionProperty) mushtree.func_176194_O().func_185920_a("facing");
+			double[] north = outline(mushtree.func_176223_P().func_206870_a(facing, Direction.NORTH));
+			for (Direction side : new Direction[]{Direction.EAST, Direction.SOUTH, Direction.WEST})
+				assertArrayEquals(north, outline(mushtree.func_176223_P().func_206870_a(facing, side)), mushtree + " " + side);
+		}
+	}
+
+	private double[] outline(BlockState state) {
+		AxisAlignedBB box = state.func_177230_c().func_220053_a(state, world, new BlockPos(0, 64, 0), null).func_197752_a();
+		return new double[]{box.field_72340_a, box.field_72338_b, box.field_72339_c, box.field_72336_d, box.field_72337_e, box.field_72334_f};
 	}
 
 	@Test

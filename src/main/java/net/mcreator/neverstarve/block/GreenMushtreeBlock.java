@@ -91,16 +91,16 @@ public class GreenMushtreeBlock extends NeverstarveModElements.ModElement {
 					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 16, 16), func_208617_a(16, 0, 0, 24, 16, 16), func_208617_a(-8, 0, 0, 0, 16, 16), func_208617_a(0, 0, 16, 16, 16, 24),
 							func_208617_a(0, 0, -8, 16, 16, 0), func_208617_a(0, 16, 0, 16, 24, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST :
-					return VoxelShapes.func_216384_a(func_208617_a(16, 0, 0, 0, 16, 16), func_208617_a(16, 0, 16, 0, 16, 24), func_208617_a(16, 0, -8, 0, 16, 0), func_208617_a(0, 0, 0, -8, 16, 16),
-							func_208617_a(24, 0, 0, 16, 16, 16), func_208617_a(16, 16, 0, 0, 24, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 16, 16), func_208617_a(0, 0, 16, 16, 16, 24), func_208617_a(0, 0, -8, 16, 16, 0), func_208617_a(-8, 0, 0, 0, 16, 16),
+							func_208617_a(16, 0, 0, 24, 16, 16), func_208617_a(0, 16, 0, 16, 24, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case UP :
 					break;
 				case WEST :
-					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 16, 16, 16, 0), func_208617_a(0, 0, 0, 16, 16, -8), func_208617_a(0, 0, 24, 16, 16, 16), func_208617_a(16, 0, 16, 24, 16, 0),
-							func_208617_a(-8, 0, 16, 0, 16, 0), func_208617_a(0, 16, 16, 16, 24, 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 16, 16), func_208617_a(0, 0, -8, 16, 16, 0), func_208617_a(0, 0, 16, 16, 16, 24), func_208617_a(16, 0, 0, 24, 16, 16),
+							func_208617_a(-8, 0, 0, 0, 16, 16), func_208617_a(0, 16, 0, 16, 24, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
-			return VoxelShapes.func_216384_a(func_208617_a(16, 0, 16, 0, 16, 0), func_208617_a(0, 0, 16, -8, 16, 0), func_208617_a(24, 0, 16, 16, 16, 0), func_208617_a(16, 0, 0, 0, 16, -8),
-					func_208617_a(16, 0, 24, 0, 16, 16), func_208617_a(16, 16, 16, 0, 24, 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 16, 16), func_208617_a(-8, 0, 0, 0, 16, 16), func_208617_a(16, 0, 0, 24, 16, 16), func_208617_a(0, 0, -8, 16, 16, 0),
+					func_208617_a(0, 0, 16, 16, 16, 24), func_208617_a(0, 16, 0, 16, 24, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 		}
 
 		@Override

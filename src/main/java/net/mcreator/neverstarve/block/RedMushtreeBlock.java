@@ -91,29 +91,29 @@ public class RedMushtreeBlock extends NeverstarveModElements.ModElement {
 			}
 			case EAST: {
 				return VoxelShapes
-						.func_216384_a(func_208617_a(16, 0, 0, 0, 16, 16),
-								new VoxelShape[] { func_208617_a(16, 0, 16, 0, 16, 32),
-										func_208617_a(16, 0, -16, 0, 16, 0),
-										func_208617_a(0, 0, 0, -16, 16, 16),
-										func_208617_a(32, 0, 0, 16, 16, 16) })
+						.func_216384_a(func_208617_a(0, 0, 0, 16, 16, 16),
+								new VoxelShape[] { func_208617_a(0, 0, 16, 16, 16, 32),
+										func_208617_a(0, 0, -16, 16, 16, 0),
+										func_208617_a(-16, 0, 0, 0, 16, 16),
+										func_208617_a(16, 0, 0, 32, 16, 16) })
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 			case WEST: {
 				return VoxelShapes
-						.func_216384_a(func_208617_a(0, 0, 16, 16, 16, 0),
-								new VoxelShape[] { func_208617_a(0, 0, 0, 16, 16, -16),
-										func_208617_a(0, 0, 32, 16, 16, 16),
-										func_208617_a(16, 0, 16, 32, 16, 0),
-										func_208617_a(-16, 0, 16, 0, 16, 0) })
+						.func_216384_a(func_208617_a(0, 0, 0, 16, 16, 16),
+								new VoxelShape[] { func_208617_a(0, 0, -16, 16, 16, 0),
+										func_208617_a(0, 0, 16, 16, 16, 32),
+										func_208617_a(16, 0, 0, 32, 16, 16),
+										func_208617_a(-16, 0, 0, 0, 16, 16) })
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 			case SOUTH: {
 				return VoxelShapes
-						.func_216384_a(func_208617_a(16, 0, 16, 0, 16, 0),
-								new VoxelShape[] { func_208617_a(0, 0, 16, -16, 16, 0),
-										func_208617_a(32, 0, 16, 16, 16, 0),
-										func_208617_a(16, 0, 0, 0, 16, -16),
-										func_208617_a(16, 0, 32, 0, 16, 16) })
+						.func_216384_a(func_208617_a(0, 0, 0, 16, 16, 16),
+								new VoxelShape[] { func_208617_a(-16, 0, 0, 0, 16, 16),
+										func_208617_a(16, 0, 0, 32, 16, 16),
+										func_208617_a(0, 0, -16, 16, 16, 0),
+										func_208617_a(0, 0, 16, 16, 16, 32) })
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 			}

@@ -143,7 +143,7 @@ public class DarknessProcedure {
 							});
 						}
 						// All nine blocks around the player at this height are (almost) unlit
-						if (((world.func_201696_r(new BlockPos((int) (x + 0), (int) y, (int) (z - 0)))) <= 1) && ((world.func_201696_r(new BlockPos((int) (x + 1), (int) y, (int) (z - 0)))) <= 1) && ((world.func_201696_r(new BlockPos((int) (x - 1), (int) y, (int) (z - 0)))) <= 1) && ((world.func_201696_r(new BlockPos((int) (x - 0), (int) y, (int) (z - 1)))) <= 1) && ((world.func_201696_r(new BlockPos((int) (x - 0), (int) y, (int) (z + 1)))) <= 1) && ((world.func_201696_r(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)))) <= 1) && ((world.func_201696_r(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))) <= 1) && ((world.func_201696_r(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))) <= 1) && ((world.func_201696_r(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))) <= 1)) {
+						if (((world.func_201696_r(new BlockPos(x + 0, y, z - 0))) <= 1) && ((world.func_201696_r(new BlockPos(x + 1, y, z - 0))) <= 1) && ((world.func_201696_r(new BlockPos(x - 1, y, z - 0))) <= 1) && ((world.func_201696_r(new BlockPos(x - 0, y, z - 1))) <= 1) && ((world.func_201696_r(new BlockPos(x - 0, y, z + 1))) <= 1) && ((world.func_201696_r(new BlockPos(x + 1, y, z + 1))) <= 1) && ((world.func_201696_r(new BlockPos(x + 1, y, z - 1))) <= 1) && ((world.func_201696_r(new BlockPos(x - 1, y, z + 1))) <= 1) && ((world.func_201696_r(new BlockPos(x - 1, y, z - 1))) <= 1)) {
 							if (entity instanceof LivingEntity)
 								((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 40, 1, false, false));
 							// Holding a light bulb keeps Charlie away
@@ -177,7 +177,7 @@ public class DarknessProcedure {
 								}
 							}
 						}
-						if ((world.func_201696_r(new BlockPos((int) x, (int) y, (int) (z - 1)))) > 1) {
+						if ((world.func_201696_r(new BlockPos(x, y, z - 1))) > 1) {
 							{
 								double newCharlieAttack = 0;
 								entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

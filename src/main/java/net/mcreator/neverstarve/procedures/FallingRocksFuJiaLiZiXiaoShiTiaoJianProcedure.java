@@ -32,7 +32,7 @@ public class FallingRocksFuJiaLiZiXiaoShiTiaoJianProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_200132_m() == true) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_200132_m() == true) {
 			return true;
 		}
 		return false;

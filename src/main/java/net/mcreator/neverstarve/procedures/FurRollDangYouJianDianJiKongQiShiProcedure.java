@@ -45,7 +45,7 @@ public class FurRollDangYouJianDianJiKongQiShiProcedure {
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 60);
 		}
-		// Delayed task: runs once after the given number of server ticks, then unregisters itself
+		// Delayed task on the server: runs once after the given number of server ticks, then unregisters itself
 		{
 			new Object() {
 				private int ticks = 0;
@@ -54,7 +54,8 @@ public class FurRollDangYouJianDianJiKongQiShiProcedure {
 
 				public void start(IWorld world, int waitTicks) {
 					this.waitTicks = waitTicks;
-					MinecraftForge.EVENT_BUS.register(this);
+					if (!world.func_201670_d())
+						MinecraftForge.EVENT_BUS.register(this);
 					this.world = world;
 				}
 
@@ -87,9 +88,9 @@ public class FurRollDangYouJianDianJiKongQiShiProcedure {
 						ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), 0.0F, "field_75125_b");
 					}
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).func_71024_bL().func_75114_a((entity instanceof PlayerEntity
+						((PlayerEntity) entity).func_71024_bL().func_75114_a(Math.max(0, (entity instanceof PlayerEntity
 								? ((PlayerEntity) entity).func_71024_bL().func_75116_a()
-								: 0) + -10);
+								: 0) + -10));
 					}
 					{
 						ItemStack _ist = itemstack;

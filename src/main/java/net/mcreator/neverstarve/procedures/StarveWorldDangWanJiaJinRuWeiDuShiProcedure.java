@@ -24,7 +24,7 @@ public class StarveWorldDangWanJiaJinRuWeiDuShiProcedure {
             if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
                 _ent.field_70170_p.func_73046_m()
                         .func_195571_aL()
-                        .func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "spawnpoint @a");
+                        .func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "spawnpoint @s");
         }
         {
             Map<String, Object> $_dependencies = new HashMap<>();

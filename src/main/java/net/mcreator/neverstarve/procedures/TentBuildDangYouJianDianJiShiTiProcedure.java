@@ -24,21 +24,21 @@ public class TentBuildDangYouJianDianJiShiTiProcedure {
         Entity sourceentity = (Entity) dependencies.get("sourceentity");
         if (sourceentity instanceof LivingEntity)
             ((LivingEntity) sourceentity).func_70606_j((float) ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) + 8));
-        if ((entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeverstarveModVariables.PlayerVariables())).Madness >= 50) {
-            double _setval = (entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeverstarveModVariables.PlayerVariables())).Madness - 50;
-            entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+        if ((sourceentity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeverstarveModVariables.PlayerVariables())).Madness >= 50) {
+            double _setval = (sourceentity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeverstarveModVariables.PlayerVariables())).Madness - 50;
+            sourceentity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                 ((NeverstarveModVariables.PlayerVariables) capability).Madness = _setval;
-                ((NeverstarveModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                ((NeverstarveModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
             });
         } else {
             double _setval = 0;
-            entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+            sourceentity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                 ((NeverstarveModVariables.PlayerVariables) capability).Madness = _setval;
-                ((NeverstarveModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                ((NeverstarveModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
             });
         }
         if (sourceentity instanceof PlayerEntity)
-            ((PlayerEntity) sourceentity).func_71024_bL().func_75114_a((int) ((sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).func_71024_bL().func_75116_a() : 0) - 10));
+            ((PlayerEntity) sourceentity).func_71024_bL().func_75114_a(Math.max(0, (int) ((sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).func_71024_bL().func_75116_a() : 0) - 10)));
         if (!entity.field_70170_p.func_201670_d())
             entity.func_70106_y();
     }

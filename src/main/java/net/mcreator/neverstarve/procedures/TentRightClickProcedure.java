@@ -52,7 +52,7 @@ public class TentRightClickProcedure extends NeverstarveModElements.ModElement {
 		}
 		if (sourceentity instanceof PlayerEntity)
 			((PlayerEntity) sourceentity).func_71024_bL()
-					.func_75114_a((sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).func_71024_bL().func_75116_a() : 0) - 10);
+					.func_75114_a(Math.max(0, (sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).func_71024_bL().func_75116_a() : 0) - 10));
 		if (!entity.field_70170_p.func_201670_d())
 			entity.func_70106_y();
 	}

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's Commands: every command line is kept in the server's command log. The server runs
-// the commands the mod sends, as far as it uses them: "kill" and "team leave @s" act on the source entity,
-// "time set <ticks>" sets the time of day, "setworldspawn" and "spawnpoint @a" set spawns at the source's block.
+// the commands the mod sends, as far as it uses them: "kill", "team leave @s" and "spawnpoint @s" act on the source
+// entity, "time set <ticks>" sets the time of day, "setworldspawn" and "spawnpoint @s" set spawns at the source's block.
 // Each needs permission level 2.
 package net.minecraft.command;
 
@@ -39,19 +39,15 @@ public class Commands {
 			source.func_197023_e().func_241124_a__(source.getBlockPos(), 0);
 			return 1;
 		}
-		if (line.equals("spawnpoint @a")) {
-			int count = 0;
-			for (ServerWorld world : source.func_197028_i().func_212370_w()) {
-				for (ServerPlayerEntity player : world.func_217369_A()) {
-					player.func_242111_a(source.func_197023_e().func_234923_W_(), source.getBlockPos(), 0, true, false);
-					count++;
-				}
-			}
-			return count;
-		}
 		Entity entity = source.func_197022_f();
 		if (entity == null)
 			return 0;
+		if (line.equals("spawnpoint @s")) {
+			if (!(entity instanceof ServerPlayerEntity))
+				return 0;
+			((ServerPlayerEntity) entity).func_242111_a(source.func_197023_e().func_234923_W_(), source.getBlockPos(), 0, true, false);
+			return 1;
+		}
 		if (line.equals("kill"))
 			return entity.func_70097_a(DamageSource.field_76380_i, Float.MAX_VALUE) ? 1 : 0;
 		if (line.equals("team leave @s"))

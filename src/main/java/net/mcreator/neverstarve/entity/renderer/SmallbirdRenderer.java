@@ -102,8 +102,8 @@ public class SmallbirdRenderer {
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			// feet and wings swing in opposite phase while walking
 			this.right_foot.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.right_wing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.left_wing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.right_wing.field_78808_h = 0.5236F + MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.left_wing.field_78808_h = -0.5236F + MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.left_foot.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}

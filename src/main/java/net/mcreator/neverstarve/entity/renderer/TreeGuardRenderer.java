@@ -138,7 +138,7 @@ public class TreeGuardRenderer {
 			this.head.field_78795_f = f5 / (float) (180 / Math.PI);
 			this.right_foot.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * 1.0F * f2;
 			// the arms keep spinning with the entity's age
-			this.hand2.field_78796_g = f3 / 20f;
+			this.hand2.field_78796_g = 0;
 			this.left_foot.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
 			this.hand.field_78796_g = f3 / 20f;
 		}

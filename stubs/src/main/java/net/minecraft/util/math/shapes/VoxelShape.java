@@ -13,9 +13,11 @@ public class VoxelShape {
 		this.boxes = boxes;
 	}
 
-	/** A single box from one corner to the other. */
+	/** A single box from the lower corner to the upper one; no box when an upper side is not above its lower side. */
 	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return new VoxelShape(List.of(new double[]{Math.min(x1, x2), Math.min(y1, y2), Math.min(z1, z2), Math.max(x1, x2), Math.max(y1, y2), Math.max(z1, z2)}));
+		if (x2 <= x1 || y2 <= y1 || z2 <= z1)
+			return new VoxelShape(List.of());
+		return new VoxelShape(List.of(new double[]{x1, y1, z1, x2, y2, z2}));
 	}
 
 	/** withOffset: the same boxes moved. */
