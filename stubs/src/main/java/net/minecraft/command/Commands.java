@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's Commands: every command line is kept in the server's command log. The server runs
-// the commands the mod sends, as far as it uses them: "kill", "team leave @s" and "spawnpoint @s" act on the source
-// entity, "time set <ticks>" sets the time of day, "setworldspawn" and "spawnpoint @s" set spawns at the source's block.
+// the commands the mod sends, as far as it uses them: "kill" and "team leave @s" act on the source entity,
+// "time set <ticks>" sets the time of day, "setworldspawn" and "spawnpoint @s" (the source player's) set spawns at the source's block.
 // Each needs permission level 2.
 package net.minecraft.command;
 
