@@ -31,7 +31,7 @@ public class CrazyAuraYaoShuiXiaoGuoChiXuShiMeiKeFaShengProcedure {
 				}
 				return 0;
 			}
-		}.check(entity) * 0.0025 + ((NeverstarveModVariables.PlayerVariables) entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeverstarveModVariables.PlayerVariables())).Madness;
+		}.check(entity) * 0.0025 + (entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeverstarveModVariables.PlayerVariables())).Madness;
 		entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.Madness = newMadness;
 			capability.syncPlayerVariables(entity);

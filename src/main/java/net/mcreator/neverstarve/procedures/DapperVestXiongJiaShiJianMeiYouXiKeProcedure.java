@@ -15,9 +15,9 @@ public class DapperVestXiongJiaShiJianMeiYouXiKeProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((NeverstarveModVariables.PlayerVariables) entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeverstarveModVariables.PlayerVariables())).Madness >= 0.0033) {
+		if ((entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeverstarveModVariables.PlayerVariables())).Madness >= 0.0033) {
 			{
-				double newMadness = ((NeverstarveModVariables.PlayerVariables) entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeverstarveModVariables.PlayerVariables())).Madness - 0.0033;
+				double newMadness = (entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeverstarveModVariables.PlayerVariables())).Madness - 0.0033;
 				entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Madness = newMadness;
 					capability.syncPlayerVariables(entity);

@@ -16,7 +16,7 @@ public class DarkSwordDangGongJuChuXianZaiShouZhongShiProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			double newMadness = ((NeverstarveModVariables.PlayerVariables) entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeverstarveModVariables.PlayerVariables())).Madness + 0.02;
+			double newMadness = (entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeverstarveModVariables.PlayerVariables())).Madness + 0.02;
 			entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Madness = newMadness;
 				capability.syncPlayerVariables(entity);

@@ -29,7 +29,7 @@ public class FruitMedleyDangShiWuBeiChiShiProcedure {
 				double _setval = (entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NeverstarveModVariables.PlayerVariables())).Madness - 5;
 				entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((NeverstarveModVariables.PlayerVariables) capability).Madness = _setval;
+					capability.Madness = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -37,7 +37,7 @@ public class FruitMedleyDangShiWuBeiChiShiProcedure {
 			{
 				double _setval = 0;
 				entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((NeverstarveModVariables.PlayerVariables) capability).Madness = _setval;
+					capability.Madness = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -105,7 +105,7 @@ public class FurRollDangYouJianDianJiKongQiShiProcedure {
 							double _setval = (entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NeverstarveModVariables.PlayerVariables())).Madness - 33;
 							entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((NeverstarveModVariables.PlayerVariables) capability).Madness = _setval;
+								capability.Madness = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -113,7 +113,7 @@ public class FurRollDangYouJianDianJiKongQiShiProcedure {
 						{
 							double _setval = 0;
 							entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((NeverstarveModVariables.PlayerVariables) capability).Madness = _setval;
+								capability.Madness = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}

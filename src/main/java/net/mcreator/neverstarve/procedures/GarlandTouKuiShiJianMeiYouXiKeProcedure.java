@@ -21,7 +21,7 @@ public class GarlandTouKuiShiJianMeiYouXiKeProcedure {
 				double _setval = (entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NeverstarveModVariables.PlayerVariables())).Madness - 0.0013;
 				entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((NeverstarveModVariables.PlayerVariables) capability).Madness = _setval;
+					capability.Madness = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -29,7 +29,7 @@ public class GarlandTouKuiShiJianMeiYouXiKeProcedure {
 			{
 				double _setval = 0;
 				entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((NeverstarveModVariables.PlayerVariables) capability).Madness = _setval;
+					capability.Madness = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -22,14 +22,14 @@ public class SteamedHamSandwichDangShiWuBeiChiShiProcedure {
         if ((entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeverstarveModVariables.PlayerVariables())).Madness >= 15) {
             double _setval = (entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeverstarveModVariables.PlayerVariables())).Madness - 15;
             entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                ((NeverstarveModVariables.PlayerVariables) capability).Madness = _setval;
-                ((NeverstarveModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                capability.Madness = _setval;
+                capability.syncPlayerVariables(entity);
             });
         } else {
             double _setval = 0;
             entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                ((NeverstarveModVariables.PlayerVariables) capability).Madness = _setval;
-                ((NeverstarveModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                capability.Madness = _setval;
+                capability.syncPlayerVariables(entity);
             });
         }
         if (entity instanceof LivingEntity)

@@ -17,14 +17,14 @@ public class TamShanterTouKuiShiJianMeiYouXiKeProcedure {
         if ((entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeverstarveModVariables.PlayerVariables())).Madness >= 0.0067) {
             double _setval = (entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeverstarveModVariables.PlayerVariables())).Madness - 0.0067;
             entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                ((NeverstarveModVariables.PlayerVariables) capability).Madness = _setval;
-                ((NeverstarveModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                capability.Madness = _setval;
+                capability.syncPlayerVariables(entity);
             });
         } else {
             double _setval = 0;
             entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                ((NeverstarveModVariables.PlayerVariables) capability).Madness = _setval;
-                ((NeverstarveModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                capability.Madness = _setval;
+                capability.syncPlayerVariables(entity);
             });
         }
     }

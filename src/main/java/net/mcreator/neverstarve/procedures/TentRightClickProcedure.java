@@ -37,16 +37,16 @@ public class TentRightClickProcedure extends NeverstarveModElements.ModElement {
 				double _setval = (sourceentity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NeverstarveModVariables.PlayerVariables())).Madness - 50;
 				sourceentity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((NeverstarveModVariables.PlayerVariables) capability).Madness = _setval;
-					((NeverstarveModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.Madness = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		} else {
 			{
 				double _setval = (double) 0;
 				sourceentity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((NeverstarveModVariables.PlayerVariables) capability).Madness = _setval;
-					((NeverstarveModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.Madness = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}

@@ -42,8 +42,8 @@ public class TheLazyExplorerDangYouJianDianJiKongQiShiProcedure {
 			double _setval = (entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeverstarveModVariables.PlayerVariables())).Madness
 					+ 15;
 			entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((NeverstarveModVariables.PlayerVariables) capability).Madness = _setval;
-				((NeverstarveModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Madness = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}
