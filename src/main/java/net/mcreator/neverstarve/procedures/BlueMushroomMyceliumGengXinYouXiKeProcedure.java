@@ -67,7 +67,7 @@ public class BlueMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null)
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-										(BlockState) _bs.func_206870_a(_property, (Direction.NORTH)), 3);
+										_bs.func_206870_a(_property, (Direction.NORTH)), 3);
 							else
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
 										(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -81,7 +81,7 @@ public class BlueMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null)
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-										(BlockState) _bs.func_206870_a(_property, (Direction.SOUTH)), 3);
+										_bs.func_206870_a(_property, (Direction.SOUTH)), 3);
 							else
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
 										(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -97,7 +97,7 @@ public class BlueMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null)
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-										(BlockState) _bs.func_206870_a(_property, (Direction.WEST)), 3);
+										_bs.func_206870_a(_property, (Direction.WEST)), 3);
 							else
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
 										(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -111,7 +111,7 @@ public class BlueMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null)
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-										(BlockState) _bs.func_206870_a(_property, (Direction.EAST)), 3);
+										_bs.func_206870_a(_property, (Direction.EAST)), 3);
 							else
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
 										(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -128,7 +128,7 @@ public class BlueMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null)
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
-										(BlockState) _bs.func_206870_a(_property, (Direction.NORTH)), 3);
+										_bs.func_206870_a(_property, (Direction.NORTH)), 3);
 							else
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
 										(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -142,7 +142,7 @@ public class BlueMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null)
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
-										(BlockState) _bs.func_206870_a(_property, (Direction.SOUTH)), 3);
+										_bs.func_206870_a(_property, (Direction.SOUTH)), 3);
 							else
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
 										(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -158,7 +158,7 @@ public class BlueMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null)
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
-										(BlockState) _bs.func_206870_a(_property, (Direction.WEST)), 3);
+										_bs.func_206870_a(_property, (Direction.WEST)), 3);
 							else
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
 										(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -172,7 +172,7 @@ public class BlueMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null)
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
-										(BlockState) _bs.func_206870_a(_property, (Direction.EAST)), 3);
+										_bs.func_206870_a(_property, (Direction.EAST)), 3);
 							else
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
 										(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -189,7 +189,7 @@ public class BlueMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null)
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
-										(BlockState) _bs.func_206870_a(_property, (Direction.NORTH)), 3);
+										_bs.func_206870_a(_property, (Direction.NORTH)), 3);
 							else
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
 										(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -203,7 +203,7 @@ public class BlueMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null)
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
-										(BlockState) _bs.func_206870_a(_property, (Direction.SOUTH)), 3);
+										_bs.func_206870_a(_property, (Direction.SOUTH)), 3);
 							else
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
 										(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -219,7 +219,7 @@ public class BlueMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null)
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
-										(BlockState) _bs.func_206870_a(_property, (Direction.WEST)), 3);
+										_bs.func_206870_a(_property, (Direction.WEST)), 3);
 							else
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
 										(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -233,7 +233,7 @@ public class BlueMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null)
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
-										(BlockState) _bs.func_206870_a(_property, (Direction.EAST)), 3);
+										_bs.func_206870_a(_property, (Direction.EAST)), 3);
 							else
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
 										(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -250,7 +250,7 @@ public class BlueMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null)
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
-										(BlockState) _bs.func_206870_a(_property, (Direction.NORTH)), 3);
+										_bs.func_206870_a(_property, (Direction.NORTH)), 3);
 							else
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
 										(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -264,7 +264,7 @@ public class BlueMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null)
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
-										(BlockState) _bs.func_206870_a(_property, (Direction.SOUTH)), 3);
+										_bs.func_206870_a(_property, (Direction.SOUTH)), 3);
 							else
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
 										(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -280,7 +280,7 @@ public class BlueMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null)
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
-										(BlockState) _bs.func_206870_a(_property, (Direction.WEST)), 3);
+										_bs.func_206870_a(_property, (Direction.WEST)), 3);
 							else
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
 										(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -294,7 +294,7 @@ public class BlueMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null)
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
-										(BlockState) _bs.func_206870_a(_property, (Direction.EAST)), 3);
+										_bs.func_206870_a(_property, (Direction.EAST)), 3);
 							else
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
 										(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -311,7 +311,7 @@ public class BlueMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null)
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),
-										(BlockState) _bs.func_206870_a(_property, (Direction.NORTH)), 3);
+										_bs.func_206870_a(_property, (Direction.NORTH)), 3);
 							else
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),
 										(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -325,7 +325,7 @@ public class BlueMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null)
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),
-										(BlockState) _bs.func_206870_a(_property, (Direction.SOUTH)), 3);
+										_bs.func_206870_a(_property, (Direction.SOUTH)), 3);
 							else
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),
 										(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -341,7 +341,7 @@ public class BlueMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null)
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),
-										(BlockState) _bs.func_206870_a(_property, (Direction.WEST)), 3);
+										_bs.func_206870_a(_property, (Direction.WEST)), 3);
 							else
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),
 										(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -355,7 +355,7 @@ public class BlueMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null)
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),
-										(BlockState) _bs.func_206870_a(_property, (Direction.EAST)), 3);
+										_bs.func_206870_a(_property, (Direction.EAST)), 3);
 							else
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),
 										(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),

@@ -68,7 +68,7 @@ public class BlueMushtreesGengXinYouXiKeProcedure {
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null)
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-									(BlockState) _bs.func_206870_a(_property, Direction.NORTH), 3);
+									_bs.func_206870_a(_property, Direction.NORTH), 3);
 						else
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
 									(BlockState) _bs.func_206870_a(
@@ -83,7 +83,7 @@ public class BlueMushtreesGengXinYouXiKeProcedure {
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null)
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-									(BlockState) _bs.func_206870_a(_property, Direction.SOUTH), 3);
+									_bs.func_206870_a(_property, Direction.SOUTH), 3);
 						else
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
 									(BlockState) _bs.func_206870_a(
@@ -100,7 +100,7 @@ public class BlueMushtreesGengXinYouXiKeProcedure {
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null)
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-									(BlockState) _bs.func_206870_a(_property, Direction.WEST), 3);
+									_bs.func_206870_a(_property, Direction.WEST), 3);
 						else
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
 									(BlockState) _bs.func_206870_a(
@@ -115,7 +115,7 @@ public class BlueMushtreesGengXinYouXiKeProcedure {
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null)
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-									(BlockState) _bs.func_206870_a(_property, Direction.EAST), 3);
+									_bs.func_206870_a(_property, Direction.EAST), 3);
 						else
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
 									(BlockState) _bs.func_206870_a(
@@ -133,7 +133,7 @@ public class BlueMushtreesGengXinYouXiKeProcedure {
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null)
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
-									(BlockState) _bs.func_206870_a(_property, Direction.NORTH), 3);
+									_bs.func_206870_a(_property, Direction.NORTH), 3);
 						else
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
 									(BlockState) _bs.func_206870_a(
@@ -148,7 +148,7 @@ public class BlueMushtreesGengXinYouXiKeProcedure {
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null)
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
-									(BlockState) _bs.func_206870_a(_property, Direction.SOUTH), 3);
+									_bs.func_206870_a(_property, Direction.SOUTH), 3);
 						else
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
 									(BlockState) _bs.func_206870_a(
@@ -165,7 +165,7 @@ public class BlueMushtreesGengXinYouXiKeProcedure {
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null)
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
-									(BlockState) _bs.func_206870_a(_property, Direction.WEST), 3);
+									_bs.func_206870_a(_property, Direction.WEST), 3);
 						else
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
 									(BlockState) _bs.func_206870_a(
@@ -180,7 +180,7 @@ public class BlueMushtreesGengXinYouXiKeProcedure {
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null)
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
-									(BlockState) _bs.func_206870_a(_property, Direction.EAST), 3);
+									_bs.func_206870_a(_property, Direction.EAST), 3);
 						else
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
 									(BlockState) _bs.func_206870_a(
@@ -198,7 +198,7 @@ public class BlueMushtreesGengXinYouXiKeProcedure {
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null)
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
-									(BlockState) _bs.func_206870_a(_property, Direction.NORTH), 3);
+									_bs.func_206870_a(_property, Direction.NORTH), 3);
 						else
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
 									(BlockState) _bs.func_206870_a(
@@ -213,7 +213,7 @@ public class BlueMushtreesGengXinYouXiKeProcedure {
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null)
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
-									(BlockState) _bs.func_206870_a(_property, Direction.SOUTH), 3);
+									_bs.func_206870_a(_property, Direction.SOUTH), 3);
 						else
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
 									(BlockState) _bs.func_206870_a(
@@ -230,7 +230,7 @@ public class BlueMushtreesGengXinYouXiKeProcedure {
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null)
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
-									(BlockState) _bs.func_206870_a(_property, Direction.WEST), 3);
+									_bs.func_206870_a(_property, Direction.WEST), 3);
 						else
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
 									(BlockState) _bs.func_206870_a(
@@ -245,7 +245,7 @@ public class BlueMushtreesGengXinYouXiKeProcedure {
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null)
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
-									(BlockState) _bs.func_206870_a(_property, Direction.EAST), 3);
+									_bs.func_206870_a(_property, Direction.EAST), 3);
 						else
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
 									(BlockState) _bs.func_206870_a(
@@ -263,7 +263,7 @@ public class BlueMushtreesGengXinYouXiKeProcedure {
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null)
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
-									(BlockState) _bs.func_206870_a(_property, Direction.NORTH), 3);
+									_bs.func_206870_a(_property, Direction.NORTH), 3);
 						else
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
 									(BlockState) _bs.func_206870_a(
@@ -278,7 +278,7 @@ public class BlueMushtreesGengXinYouXiKeProcedure {
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null)
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
-									(BlockState) _bs.func_206870_a(_property, Direction.SOUTH), 3);
+									_bs.func_206870_a(_property, Direction.SOUTH), 3);
 						else
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
 									(BlockState) _bs.func_206870_a(
@@ -295,7 +295,7 @@ public class BlueMushtreesGengXinYouXiKeProcedure {
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null)
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
-									(BlockState) _bs.func_206870_a(_property, Direction.WEST), 3);
+									_bs.func_206870_a(_property, Direction.WEST), 3);
 						else
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
 									(BlockState) _bs.func_206870_a(
@@ -310,7 +310,7 @@ public class BlueMushtreesGengXinYouXiKeProcedure {
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null)
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
-									(BlockState) _bs.func_206870_a(_property, Direction.EAST), 3);
+									_bs.func_206870_a(_property, Direction.EAST), 3);
 						else
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
 									(BlockState) _bs.func_206870_a(
@@ -328,7 +328,7 @@ public class BlueMushtreesGengXinYouXiKeProcedure {
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null)
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),
-									(BlockState) _bs.func_206870_a(_property, Direction.NORTH), 3);
+									_bs.func_206870_a(_property, Direction.NORTH), 3);
 						else
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),
 									(BlockState) _bs.func_206870_a(
@@ -343,7 +343,7 @@ public class BlueMushtreesGengXinYouXiKeProcedure {
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null)
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),
-									(BlockState) _bs.func_206870_a(_property, Direction.SOUTH), 3);
+									_bs.func_206870_a(_property, Direction.SOUTH), 3);
 						else
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),
 									(BlockState) _bs.func_206870_a(
@@ -360,7 +360,7 @@ public class BlueMushtreesGengXinYouXiKeProcedure {
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null)
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),
-									(BlockState) _bs.func_206870_a(_property, Direction.WEST), 3);
+									_bs.func_206870_a(_property, Direction.WEST), 3);
 						else
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),
 									(BlockState) _bs.func_206870_a(
@@ -375,7 +375,7 @@ public class BlueMushtreesGengXinYouXiKeProcedure {
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null)
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),
-									(BlockState) _bs.func_206870_a(_property, Direction.EAST), 3);
+									_bs.func_206870_a(_property, Direction.EAST), 3);
 						else
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),
 									(BlockState) _bs.func_206870_a(

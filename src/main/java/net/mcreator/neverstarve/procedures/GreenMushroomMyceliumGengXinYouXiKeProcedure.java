@@ -8,7 +8,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -72,7 +71,7 @@ public class GreenMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null) {
 								world.func_180501_a(new BlockPos((int) x, (int) (1 + y), (int) z),
-										(BlockState) _bs.func_206870_a(_property, Direction.NORTH), 3);
+										_bs.func_206870_a(_property, Direction.NORTH), 3);
 							} else {
 								world.func_180501_a(new BlockPos((int) x, (int) (1 + y), (int) z),
 										(BlockState) _bs.func_206870_a(
@@ -88,7 +87,7 @@ public class GreenMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null) {
 								world.func_180501_a(new BlockPos((int) x, (int) (1 + y), (int) z),
-										(BlockState) _bs.func_206870_a(_property, Direction.SOUTH), 3);
+										_bs.func_206870_a(_property, Direction.SOUTH), 3);
 							} else {
 								world.func_180501_a(new BlockPos((int) x, (int) (1 + y), (int) z),
 										(BlockState) _bs.func_206870_a(
@@ -106,7 +105,7 @@ public class GreenMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null) {
 								world.func_180501_a(new BlockPos((int) x, (int) (1 + y), (int) z),
-										(BlockState) _bs.func_206870_a((Property<Direction>) _property, Direction.WEST), 3);
+										_bs.func_206870_a(_property, Direction.WEST), 3);
 							} else {
 								world.func_180501_a(new BlockPos((int) x, (int) (1 + y), (int) z),
 										(BlockState) _bs.func_206870_a(
@@ -122,7 +121,7 @@ public class GreenMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null) {
 								world.func_180501_a(new BlockPos((int) x, (int) (1 + y), (int) z),
-										(BlockState) _bs.func_206870_a((Property<Direction>) _property, Direction.EAST), 3);
+										_bs.func_206870_a(_property, Direction.EAST), 3);
 							} else {
 								world.func_180501_a(new BlockPos((int) x, (int) (1 + y), (int) z),
 										(BlockState) _bs.func_206870_a(
@@ -141,7 +140,7 @@ public class GreenMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null) {
 								world.func_180501_a(new BlockPos((int) x, (int) (2 + y), (int) z),
-										(BlockState) _bs.func_206870_a(_property, Direction.NORTH), 3);
+										_bs.func_206870_a(_property, Direction.NORTH), 3);
 							} else {
 								world.func_180501_a(new BlockPos((int) x, (int) (2 + y), (int) z),
 										(BlockState) _bs.func_206870_a(
@@ -157,7 +156,7 @@ public class GreenMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null) {
 								world.func_180501_a(new BlockPos((int) x, (int) (2 + y), (int) z),
-										(BlockState) _bs.func_206870_a(_property, Direction.SOUTH), 3);
+										_bs.func_206870_a(_property, Direction.SOUTH), 3);
 							} else {
 								world.func_180501_a(new BlockPos((int) x, (int) (2 + y), (int) z),
 										(BlockState) _bs.func_206870_a(
@@ -175,7 +174,7 @@ public class GreenMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null) {
 								world.func_180501_a(new BlockPos((int) x, (int) (2 + y), (int) z),
-										(BlockState) _bs.func_206870_a((Property<Direction>) _property, Direction.WEST), 3);
+										_bs.func_206870_a(_property, Direction.WEST), 3);
 							} else {
 								world.func_180501_a(new BlockPos((int) x, (int) (2 + y), (int) z),
 										(BlockState) _bs.func_206870_a(
@@ -191,7 +190,7 @@ public class GreenMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null) {
 								world.func_180501_a(new BlockPos((int) x, (int) (2 + y), (int) z),
-										(BlockState) _bs.func_206870_a((Property<Direction>) _property, Direction.EAST), 3);
+										_bs.func_206870_a(_property, Direction.EAST), 3);
 							} else {
 								world.func_180501_a(new BlockPos((int) x, (int) (2 + y), (int) z),
 										(BlockState) _bs.func_206870_a(
@@ -210,7 +209,7 @@ public class GreenMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null) {
 								world.func_180501_a(new BlockPos((int) x, (int) (3 + y), (int) z),
-										(BlockState) _bs.func_206870_a(_property, Direction.NORTH), 3);
+										_bs.func_206870_a(_property, Direction.NORTH), 3);
 							} else {
 								world.func_180501_a(new BlockPos((int) x, (int) (3 + y), (int) z),
 										(BlockState) _bs.func_206870_a(
@@ -226,7 +225,7 @@ public class GreenMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null) {
 								world.func_180501_a(new BlockPos((int) x, (int) (3 + y), (int) z),
-										(BlockState) _bs.func_206870_a(_property, Direction.SOUTH), 3);
+										_bs.func_206870_a(_property, Direction.SOUTH), 3);
 							} else {
 								world.func_180501_a(new BlockPos((int) x, (int) (3 + y), (int) z),
 										(BlockState) _bs.func_206870_a(
@@ -244,7 +243,7 @@ public class GreenMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null) {
 								world.func_180501_a(new BlockPos((int) x, (int) (3 + y), (int) z),
-										(BlockState) _bs.func_206870_a((Property<Direction>) _property, Direction.WEST), 3);
+										_bs.func_206870_a(_property, Direction.WEST), 3);
 							} else {
 								world.func_180501_a(new BlockPos((int) x, (int) (3 + y), (int) z),
 										(BlockState) _bs.func_206870_a(
@@ -260,7 +259,7 @@ public class GreenMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null) {
 								world.func_180501_a(new BlockPos((int) x, (int) (3 + y), (int) z),
-										(BlockState) _bs.func_206870_a((Property<Direction>) _property, Direction.EAST), 3);
+										_bs.func_206870_a(_property, Direction.EAST), 3);
 							} else {
 								world.func_180501_a(new BlockPos((int) x, (int) (3 + y), (int) z),
 										(BlockState) _bs.func_206870_a(
@@ -279,7 +278,7 @@ public class GreenMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null) {
 								world.func_180501_a(new BlockPos((int) x, (int) (4 + y), (int) z),
-										(BlockState) _bs.func_206870_a(_property, Direction.NORTH), 3);
+										_bs.func_206870_a(_property, Direction.NORTH), 3);
 							} else {
 								world.func_180501_a(new BlockPos((int) x, (int) (4 + y), (int) z),
 										(BlockState) _bs.func_206870_a(
@@ -295,7 +294,7 @@ public class GreenMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null) {
 								world.func_180501_a(new BlockPos((int) x, (int) (4 + y), (int) z),
-										(BlockState) _bs.func_206870_a(_property, Direction.SOUTH), 3);
+										_bs.func_206870_a(_property, Direction.SOUTH), 3);
 							} else {
 								world.func_180501_a(new BlockPos((int) x, (int) (4 + y), (int) z),
 										(BlockState) _bs.func_206870_a(
@@ -313,7 +312,7 @@ public class GreenMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null) {
 								world.func_180501_a(new BlockPos((int) x, (int) (4 + y), (int) z),
-										(BlockState) _bs.func_206870_a((Property<Direction>) _property, Direction.WEST), 3);
+										_bs.func_206870_a(_property, Direction.WEST), 3);
 							} else {
 								world.func_180501_a(new BlockPos((int) x, (int) (4 + y), (int) z),
 										(BlockState) _bs.func_206870_a(
@@ -329,7 +328,7 @@ public class GreenMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null) {
 								world.func_180501_a(new BlockPos((int) x, (int) (4 + y), (int) z),
-										(BlockState) _bs.func_206870_a((Property<Direction>) _property, Direction.EAST), 3);
+										_bs.func_206870_a(_property, Direction.EAST), 3);
 							} else {
 								world.func_180501_a(new BlockPos((int) x, (int) (4 + y), (int) z),
 										(BlockState) _bs.func_206870_a(
@@ -348,7 +347,7 @@ public class GreenMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null) {
 								world.func_180501_a(new BlockPos((int) x, (int) (5 + y), (int) z),
-										(BlockState) _bs.func_206870_a(_property, Direction.NORTH), 3);
+										_bs.func_206870_a(_property, Direction.NORTH), 3);
 							} else {
 								world.func_180501_a(new BlockPos((int) x, (int) (5 + y), (int) z),
 										(BlockState) _bs.func_206870_a(
@@ -364,7 +363,7 @@ public class GreenMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null) {
 								world.func_180501_a(new BlockPos((int) x, (int) (5 + y), (int) z),
-										(BlockState) _bs.func_206870_a(_property, Direction.SOUTH), 3);
+										_bs.func_206870_a(_property, Direction.SOUTH), 3);
 							} else {
 								world.func_180501_a(new BlockPos((int) x, (int) (5 + y), (int) z),
 										(BlockState) _bs.func_206870_a(
@@ -382,7 +381,7 @@ public class GreenMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null) {
 								world.func_180501_a(new BlockPos((int) x, (int) (5 + y), (int) z),
-										(BlockState) _bs.func_206870_a((Property<Direction>) _property, Direction.WEST), 3);
+										_bs.func_206870_a(_property, Direction.WEST), 3);
 							} else {
 								world.func_180501_a(new BlockPos((int) x, (int) (5 + y), (int) z),
 										(BlockState) _bs.func_206870_a(
@@ -398,7 +397,7 @@ public class GreenMushroomMyceliumGengXinYouXiKeProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null) {
 								world.func_180501_a(new BlockPos((int) x, (int) (5 + y), (int) z),
-										(BlockState) _bs.func_206870_a((Property<Direction>) _property, Direction.EAST), 3);
+										_bs.func_206870_a(_property, Direction.EAST), 3);
 							} else {
 								world.func_180501_a(new BlockPos((int) x, (int) (5 + y), (int) z),
 										(BlockState) _bs.func_206870_a(

@@ -67,7 +67,7 @@ public class RedMushroomMyceliumGengXinYouXiKeProcedure {
 									DirectionProperty _dp = (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 									if (_dp != null) {
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-												(BlockState) _bs.func_206870_a(_dp, Direction.NORTH), 3);
+												_bs.func_206870_a(_dp, Direction.NORTH), 3);
 									} else {
 										EnumProperty _dpedir = (EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis"));
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
@@ -81,7 +81,7 @@ public class RedMushroomMyceliumGengXinYouXiKeProcedure {
 									DirectionProperty _dp = (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 									if (_dp != null) {
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-												(BlockState) _bs.func_206870_a(_dp, Direction.SOUTH), 3);
+												_bs.func_206870_a(_dp, Direction.SOUTH), 3);
 									} else {
 										EnumProperty _dpedir = (EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis"));
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
@@ -97,7 +97,7 @@ public class RedMushroomMyceliumGengXinYouXiKeProcedure {
 									DirectionProperty _dp = (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 									if (_dp != null) {
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-												(BlockState) _bs.func_206870_a(_dp, Direction.WEST), 3);
+												_bs.func_206870_a(_dp, Direction.WEST), 3);
 									} else {
 										EnumProperty _dpedir = (EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis"));
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
@@ -111,7 +111,7 @@ public class RedMushroomMyceliumGengXinYouXiKeProcedure {
 									DirectionProperty _dp = (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 									if (_dp != null) {
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-												(BlockState) _bs.func_206870_a(_dp, Direction.EAST), 3);
+												_bs.func_206870_a(_dp, Direction.EAST), 3);
 									} else {
 										EnumProperty _dpedir = (EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis"));
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
@@ -128,7 +128,7 @@ public class RedMushroomMyceliumGengXinYouXiKeProcedure {
 									DirectionProperty _dp = (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 									if (_dp != null) {
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
-												(BlockState) _bs.func_206870_a(_dp, Direction.NORTH), 3);
+												_bs.func_206870_a(_dp, Direction.NORTH), 3);
 									} else {
 										EnumProperty _dpedir = (EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis"));
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
@@ -142,7 +142,7 @@ public class RedMushroomMyceliumGengXinYouXiKeProcedure {
 									DirectionProperty _dp = (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 									if (_dp != null) {
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
-												(BlockState) _bs.func_206870_a(_dp, Direction.SOUTH), 3);
+												_bs.func_206870_a(_dp, Direction.SOUTH), 3);
 									} else {
 										EnumProperty _dpedir = (EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis"));
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
@@ -158,7 +158,7 @@ public class RedMushroomMyceliumGengXinYouXiKeProcedure {
 									DirectionProperty _dp = (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 									if (_dp != null) {
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
-												(BlockState) _bs.func_206870_a(_dp, Direction.WEST), 3);
+												_bs.func_206870_a(_dp, Direction.WEST), 3);
 									} else {
 										EnumProperty _dpedir = (EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis"));
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
@@ -172,7 +172,7 @@ public class RedMushroomMyceliumGengXinYouXiKeProcedure {
 									DirectionProperty _dp = (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 									if (_dp != null) {
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
-												(BlockState) _bs.func_206870_a(_dp, Direction.EAST), 3);
+												_bs.func_206870_a(_dp, Direction.EAST), 3);
 									} else {
 										EnumProperty _dpedir = (EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis"));
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
@@ -189,7 +189,7 @@ public class RedMushroomMyceliumGengXinYouXiKeProcedure {
 									DirectionProperty _dp = (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 									if (_dp != null) {
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
-												(BlockState) _bs.func_206870_a(_dp, Direction.NORTH), 3);
+												_bs.func_206870_a(_dp, Direction.NORTH), 3);
 									} else {
 										EnumProperty _dpedir = (EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis"));
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
@@ -203,7 +203,7 @@ public class RedMushroomMyceliumGengXinYouXiKeProcedure {
 									DirectionProperty _dp = (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 									if (_dp != null) {
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
-												(BlockState) _bs.func_206870_a(_dp, Direction.SOUTH), 3);
+												_bs.func_206870_a(_dp, Direction.SOUTH), 3);
 									} else {
 										EnumProperty _dpedir = (EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis"));
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
@@ -219,7 +219,7 @@ public class RedMushroomMyceliumGengXinYouXiKeProcedure {
 									DirectionProperty _dp = (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 									if (_dp != null) {
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
-												(BlockState) _bs.func_206870_a(_dp, Direction.WEST), 3);
+												_bs.func_206870_a(_dp, Direction.WEST), 3);
 									} else {
 										EnumProperty _dpedir = (EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis"));
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
@@ -233,7 +233,7 @@ public class RedMushroomMyceliumGengXinYouXiKeProcedure {
 									DirectionProperty _dp = (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 									if (_dp != null) {
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
-												(BlockState) _bs.func_206870_a(_dp, Direction.EAST), 3);
+												_bs.func_206870_a(_dp, Direction.EAST), 3);
 									} else {
 										EnumProperty _dpedir = (EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis"));
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
@@ -250,7 +250,7 @@ public class RedMushroomMyceliumGengXinYouXiKeProcedure {
 									DirectionProperty _dp = (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 									if (_dp != null) {
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
-												(BlockState) _bs.func_206870_a(_dp, Direction.NORTH), 3);
+												_bs.func_206870_a(_dp, Direction.NORTH), 3);
 									} else {
 										EnumProperty _dpedir = (EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis"));
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
@@ -264,7 +264,7 @@ public class RedMushroomMyceliumGengXinYouXiKeProcedure {
 									DirectionProperty _dp = (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 									if (_dp != null) {
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
-												(BlockState) _bs.func_206870_a(_dp, Direction.SOUTH), 3);
+												_bs.func_206870_a(_dp, Direction.SOUTH), 3);
 									} else {
 										EnumProperty _dpedir = (EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis"));
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
@@ -280,7 +280,7 @@ public class RedMushroomMyceliumGengXinYouXiKeProcedure {
 									DirectionProperty _dp = (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 									if (_dp != null) {
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
-												(BlockState) _bs.func_206870_a(_dp, Direction.WEST), 3);
+												_bs.func_206870_a(_dp, Direction.WEST), 3);
 									} else {
 										EnumProperty _dpedir = (EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis"));
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
@@ -294,7 +294,7 @@ public class RedMushroomMyceliumGengXinYouXiKeProcedure {
 									DirectionProperty _dp = (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 									if (_dp != null) {
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
-												(BlockState) _bs.func_206870_a(_dp, Direction.EAST), 3);
+												_bs.func_206870_a(_dp, Direction.EAST), 3);
 									} else {
 										EnumProperty _dpedir = (EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis"));
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
@@ -311,7 +311,7 @@ public class RedMushroomMyceliumGengXinYouXiKeProcedure {
 									DirectionProperty _dp = (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 									if (_dp != null) {
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),
-												(BlockState) _bs.func_206870_a(_dp, Direction.NORTH), 3);
+												_bs.func_206870_a(_dp, Direction.NORTH), 3);
 									} else {
 										EnumProperty _dpedir = (EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis"));
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),
@@ -325,7 +325,7 @@ public class RedMushroomMyceliumGengXinYouXiKeProcedure {
 									DirectionProperty _dp = (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 									if (_dp != null) {
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),
-												(BlockState) _bs.func_206870_a(_dp, Direction.SOUTH), 3);
+												_bs.func_206870_a(_dp, Direction.SOUTH), 3);
 									} else {
 										EnumProperty _dpedir = (EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis"));
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),
@@ -341,7 +341,7 @@ public class RedMushroomMyceliumGengXinYouXiKeProcedure {
 									DirectionProperty _dp = (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 									if (_dp != null) {
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),
-												(BlockState) _bs.func_206870_a(_dp, Direction.WEST), 3);
+												_bs.func_206870_a(_dp, Direction.WEST), 3);
 									} else {
 										EnumProperty _dpedir = (EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis"));
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),
@@ -355,7 +355,7 @@ public class RedMushroomMyceliumGengXinYouXiKeProcedure {
 									DirectionProperty _dp = (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 									if (_dp != null) {
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),
-												(BlockState) _bs.func_206870_a(_dp, Direction.EAST), 3);
+												_bs.func_206870_a(_dp, Direction.EAST), 3);
 									} else {
 										EnumProperty _dpedir = (EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis"));
 										world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),

@@ -9,7 +9,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -88,7 +87,7 @@ public class RedMushtreesGengXinYouXiKeProcedure {
 								.func_185920_a("facing");
 						if (_property != null) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), _bs.func_206870_a(
-									(Property<Direction>) _property,
+									_property,
 									Direction.NORTH), 3);
 						} else {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
@@ -107,7 +106,7 @@ public class RedMushtreesGengXinYouXiKeProcedure {
 								.func_185920_a("facing");
 						if (_property != null) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), _bs.func_206870_a(
-									(Property<Direction>) _property,
+									_property,
 									Direction.SOUTH), 3);
 						} else {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
@@ -128,7 +127,7 @@ public class RedMushtreesGengXinYouXiKeProcedure {
 								.func_185920_a("facing");
 						if (_property != null) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), _bs.func_206870_a(
-									(Property<Direction>) _property,
+									_property,
 									Direction.WEST), 3);
 						} else {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
@@ -147,7 +146,7 @@ public class RedMushtreesGengXinYouXiKeProcedure {
 								.func_185920_a("facing");
 						if (_property != null) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), _bs.func_206870_a(
-									(Property<Direction>) _property,
+									_property,
 									Direction.EAST), 3);
 						} else {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
@@ -169,7 +168,7 @@ public class RedMushtreesGengXinYouXiKeProcedure {
 								.func_185920_a("facing");
 						if (_property != null) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), _bs.func_206870_a(
-									(Property<Direction>) _property,
+									_property,
 									Direction.NORTH), 3);
 						} else {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
@@ -188,7 +187,7 @@ public class RedMushtreesGengXinYouXiKeProcedure {
 								.func_185920_a("facing");
 						if (_property != null) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), _bs.func_206870_a(
-									(Property<Direction>) _property,
+									_property,
 									Direction.SOUTH), 3);
 						} else {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
@@ -209,7 +208,7 @@ public class RedMushtreesGengXinYouXiKeProcedure {
 								.func_185920_a("facing");
 						if (_property != null) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), _bs.func_206870_a(
-									(Property<Direction>) _property,
+									_property,
 									Direction.WEST), 3);
 						} else {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
@@ -228,7 +227,7 @@ public class RedMushtreesGengXinYouXiKeProcedure {
 								.func_185920_a("facing");
 						if (_property != null) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), _bs.func_206870_a(
-									(Property<Direction>) _property,
+									_property,
 									Direction.EAST), 3);
 						} else {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
@@ -250,7 +249,7 @@ public class RedMushtreesGengXinYouXiKeProcedure {
 								.func_185920_a("facing");
 						if (_property != null) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), _bs.func_206870_a(
-									(Property<Direction>) _property,
+									_property,
 									Direction.NORTH), 3);
 						} else {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
@@ -269,7 +268,7 @@ public class RedMushtreesGengXinYouXiKeProcedure {
 								.func_185920_a("facing");
 						if (_property != null) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), _bs.func_206870_a(
-									(Property<Direction>) _property,
+									_property,
 									Direction.SOUTH), 3);
 						} else {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
@@ -290,7 +289,7 @@ public class RedMushtreesGengXinYouXiKeProcedure {
 								.func_185920_a("facing");
 						if (_property != null) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), _bs.func_206870_a(
-									(Property<Direction>) _property,
+									_property,
 									Direction.WEST), 3);
 						} else {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
@@ -309,7 +308,7 @@ public class RedMushtreesGengXinYouXiKeProcedure {
 								.func_185920_a("facing");
 						if (_property != null) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), _bs.func_206870_a(
-									(Property<Direction>) _property,
+									_property,
 									Direction.EAST), 3);
 						} else {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
@@ -331,7 +330,7 @@ public class RedMushtreesGengXinYouXiKeProcedure {
 								.func_185920_a("facing");
 						if (_property != null) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), _bs.func_206870_a(
-									(Property<Direction>) _property,
+									_property,
 									Direction.NORTH), 3);
 						} else {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
@@ -350,7 +349,7 @@ public class RedMushtreesGengXinYouXiKeProcedure {
 								.func_185920_a("facing");
 						if (_property != null) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), _bs.func_206870_a(
-									(Property<Direction>) _property,
+									_property,
 									Direction.SOUTH), 3);
 						} else {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
@@ -371,7 +370,7 @@ public class RedMushtreesGengXinYouXiKeProcedure {
 								.func_185920_a("facing");
 						if (_property != null) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), _bs.func_206870_a(
-									(Property<Direction>) _property,
+									_property,
 									Direction.WEST), 3);
 						} else {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
@@ -390,7 +389,7 @@ public class RedMushtreesGengXinYouXiKeProcedure {
 								.func_185920_a("facing");
 						if (_property != null) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), _bs.func_206870_a(
-									(Property<Direction>) _property,
+									_property,
 									Direction.EAST), 3);
 						} else {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
@@ -412,7 +411,7 @@ public class RedMushtreesGengXinYouXiKeProcedure {
 								.func_185920_a("facing");
 						if (_property != null) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z), _bs.func_206870_a(
-									(Property<Direction>) _property,
+									_property,
 									Direction.NORTH), 3);
 						} else {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),
@@ -431,7 +430,7 @@ public class RedMushtreesGengXinYouXiKeProcedure {
 								.func_185920_a("facing");
 						if (_property != null) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z), _bs.func_206870_a(
-									(Property<Direction>) _property,
+									_property,
 									Direction.SOUTH), 3);
 						} else {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),
@@ -452,7 +451,7 @@ public class RedMushtreesGengXinYouXiKeProcedure {
 								.func_185920_a("facing");
 						if (_property != null) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z), _bs.func_206870_a(
-									(Property<Direction>) _property,
+									_property,
 									Direction.WEST), 3);
 						} else {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),
@@ -471,7 +470,7 @@ public class RedMushtreesGengXinYouXiKeProcedure {
 								.func_185920_a("facing");
 						if (_property != null) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z), _bs.func_206870_a(
-									(Property<Direction>) _property,
+									_property,
 									Direction.EAST), 3);
 						} else {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),
