@@ -28,16 +28,16 @@ public class BeeMineExplodeChuShiShiTiShengChengProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double RI = 0;
-		double YAo = 0;
+		double yaw = 0;
+		double pitch = 0;
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 300, (int) 1, (false), (false)));
-		RI = (double) 0;
+		yaw = (double) 0;
 		// Sweep yaw and pitch in 20 degree steps, shooting a dart in each direction
 		for (int index0 = 0; index0 < (int) (18); index0++) {
-			YAo = (double) -90;
+			pitch = (double) -90;
 			for (int index1 = 0; index1 < (int) (10); index1++) {
-				entity.field_70177_z = (float) (RI);
+				entity.field_70177_z = (float) (yaw);
 				entity.func_181013_g(entity.field_70177_z);
 				entity.field_70126_B = entity.field_70177_z;
 				if (entity instanceof LivingEntity) {
@@ -45,13 +45,13 @@ public class BeeMineExplodeChuShiShiTiShengChengProcedure {
 					((LivingEntity) entity).field_70759_as = (float) (entity.field_70177_z);
 					((LivingEntity) entity).field_70758_at = (float) (entity.field_70177_z);
 				}
-				entity.field_70125_A = (float) (YAo);
-				if ((entity instanceof LivingEntity) && !((Entity) (entity)).field_70170_p.func_201670_d()) {
-					PoisonDartShooterItem.shoot(((Entity) (entity)).field_70170_p, ((LivingEntity) entity), new Random(), (float) 1, (double) (float) 0.1, (int) 0);
+				entity.field_70125_A = (float) (pitch);
+				if ((entity instanceof LivingEntity) && !entity.field_70170_p.func_201670_d()) {
+					PoisonDartShooterItem.shoot(entity.field_70170_p, ((LivingEntity) entity), new Random(), (float) 1, (double) (float) 0.1, (int) 0);
 				}
-				YAo = (double) ((double) (YAo) + 20);
+				pitch = (double) ((double) (pitch) + 20);
 			}
-			RI = (double) ((double) (RI) + 20);
+			yaw = (double) ((double) (yaw) + 20);
 		}
 		entity.field_70177_z = (float) (0);
 		entity.func_181013_g(entity.field_70177_z);

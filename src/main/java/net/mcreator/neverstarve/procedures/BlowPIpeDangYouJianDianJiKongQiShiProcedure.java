@@ -33,7 +33,7 @@ public class BlowPIpeDangYouJianDianJiKongQiShiProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 				.func_77973_b() == BlowDartItem.block) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					BlowDartShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1f, 5.3f, 0);
 				}
@@ -50,7 +50,7 @@ public class BlowPIpeDangYouJianDianJiKongQiShiProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 				.func_77973_b() == SleepDartItem.block) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					SleepDartShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1f, 0.1f, 0);
 				}
@@ -67,7 +67,7 @@ public class BlowPIpeDangYouJianDianJiKongQiShiProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 				.func_77973_b() == FireDartItem.block) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					FireDartShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1f, 0.3f, 0);
 				}
@@ -84,7 +84,7 @@ public class BlowPIpeDangYouJianDianJiKongQiShiProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 				.func_77973_b() == PoisonDartItem.block) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					PoisonDartShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1f, 0.3f, 0);
 				}

@@ -48,10 +48,10 @@ public class MagiluminescenceXiongJiaShiJianMeiYouXiKeProcedure {
 				});
 			}
 		}
-		ItemStack _setstack = (itemstack);
-		if (_setstack.func_96631_a(1, new Random(), null)) {
-			_setstack.func_190918_g(1);
-			_setstack.func_196085_b(0);
+		ItemStack _ist = itemstack;
+		if (_ist.func_96631_a(1, new Random(), null)) {
+			_ist.func_190918_g(1);
+			_ist.func_196085_b(0);
 		}
 	}
 }

@@ -33,10 +33,10 @@ public class TheLazyExplorerDangYouJianDianJiKongQiShiProcedure {
 		}
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
-		ItemStack _stktoremove = itemstack;
-		if (_stktoremove.func_96631_a(1, new Random(), null)) {
-			_stktoremove.func_190918_g(1);
-			_stktoremove.func_196085_b((int) 0);
+		ItemStack _ist = itemstack;
+		if (_ist.func_96631_a(1, new Random(), null)) {
+			_ist.func_190918_g(1);
+			_ist.func_196085_b((int) 0);
 		}
 		{
 			double _setval = (entity.getCapability(NeverstarveModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeverstarveModVariables.PlayerVariables())).Madness
