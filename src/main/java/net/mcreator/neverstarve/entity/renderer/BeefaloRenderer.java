@@ -124,14 +124,10 @@ public class BeefaloRenderer {
 				float netHeadYaw, float headPitch) {
 			this.head.field_78796_g = (netHeadYaw / (180f / (float) Math.PI));
 			this.head.field_78795_f = (headPitch / (180f / (float) Math.PI));
-			this.right_front_leg.field_78795_f = (float) (MathHelper
-					.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
-			this.left_back_leg.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1)) * -1
-					* limbSwingAmount);
-			this.right_back_leg.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1)) * 1
-					* limbSwingAmount);
-			this.left_front_leg.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F)
-					* limbSwingAmount);
+			this.right_front_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.left_back_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.right_back_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.left_front_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

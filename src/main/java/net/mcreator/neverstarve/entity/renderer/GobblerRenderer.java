@@ -249,17 +249,17 @@ public class GobblerRenderer {
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
 
-			this.left_hand.field_78808_h = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
+			this.left_hand.field_78808_h = MathHelper.func_76134_b(f * 0.6662f) * f1;
 
 			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
 
 			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
 
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 
-			this.right_hand.field_78808_h = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * f1;
+			this.right_hand.field_78808_h = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 
 		}
 

@@ -131,12 +131,12 @@ public static class ModelMacTusk extends EntityModel<Entity> {
 	public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
  		this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 		this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-		this.right_foot.field_78795_f = (float) (MathHelper.func_76134_b(f * 1) * 1 * f1);
+		this.right_foot.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 		this.right_arm.field_78796_g = f3 / (180F / (float) Math.PI);
 		this.right_arm.field_78795_f = f4 / (180F / (float) Math.PI);
 		this.left_arm.field_78796_g = f3 / (180F / (float) Math.PI);
 		this.left_arm.field_78795_f = f4 / (180F / (float) Math.PI);
-		this.left_foot.field_78795_f = (float) (MathHelper.func_76134_b(f * 1) * -1 * f1);
+		this.left_foot.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
 	}
 }
 }
