@@ -110,15 +110,15 @@ public class DeerclopsRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float time, float speed, float ageInTicks, float headYaw, float headPitch) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch) {
 			head.field_78796_g = headYaw / (180f / (float) Math.PI);
 			head.field_78795_f = headPitch / (180f / (float) Math.PI);
 
 			// legs swing in opposite phase, arms swing opposite to each other
-			this.right_foot.field_78795_f = MathHelper.func_76134_b(time * 1.0F) * 1.0F * speed;
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(time * 0.6662F + (float) Math.PI) * speed;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(time * 0.6662F) * speed;
-			this.left_foot.field_78795_f = MathHelper.func_76134_b(time * 1.0F) * -1.0F * speed;
+			this.right_foot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.left_foot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 			}
 	}

@@ -133,14 +133,14 @@ public class TreeGuardRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f1, float f2, float f3, float f4, float f5) {
-			this.head.field_78796_g = f4 / (float) (180 / Math.PI);
-			this.head.field_78795_f = f5 / (float) (180 / Math.PI);
-			this.right_foot.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * 1.0F * f2;
-			// the arms keep spinning with the entity's age
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+			this.head.field_78796_g = f3 / (float) (180 / Math.PI);
+			this.head.field_78795_f = f4 / (float) (180 / Math.PI);
+			this.right_foot.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// the arms keep spinning with the entity's age: hand2 turns with hand, its parent
 			this.hand2.field_78796_g = 0;
-			this.left_foot.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
-			this.hand.field_78796_g = f3 / 20f;
+			this.left_foot.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.hand.field_78796_g = f2 / 20f;
 		}
 	}
 
