@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Blocks: the game's own blocks that the world and the mod name; the ones the mod names are
-// registered with their block items.
+// Stand-in for Minecraft's Blocks: the game's own blocks that the world and the mod name; all but the airs and liquids
+// are registered with their block items.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

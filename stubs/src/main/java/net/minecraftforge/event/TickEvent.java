@@ -1,4 +1,4 @@
-// Stand-in for Forge's TickEvent.PlayerTickEvent, posted at the start and end of each player's tick.
+// Stand-in for Forge's TickEvent: the server's and each player's, posted at the start and end of the tick.
 package net.minecraftforge.event;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BipedArmorLayer: draws worn armor items with the leggings and armor models; other
-// items in the armor slots are not drawn, and the stand-in has no armor items of the game.
+// Stand-in for Minecraft's BipedArmorLayer: the layer that draws a biped's worn armor; the stand-in draws none.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
