@@ -13,13 +13,6 @@ public class VoxelShape {
 		this.boxes = boxes;
 	}
 
-	/** A single box from the lower corner to the upper one; no box when an upper side is not above its lower side. */
-	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
-		if (x2 <= x1 || y2 <= y1 || z2 <= z1)
-			return new VoxelShape(List.of());
-		return new VoxelShape(List.of(new double[]{x1, y1, z1, x2, y2, z2}));
-	}
-
 	/** withOffset: the same boxes moved. */
 	public VoxelShape func_197751_a(double x, double y, double z) {
 		List<double[]> moved = new ArrayList<>();
