@@ -11,16 +11,14 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class SwordItem extends Item {
-	private final IItemTier tier;
 	private final float attackDamage;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tierDamage(tier, properties));
-		this.tier = tier;
+		super(tierDurability(tier, properties));
 		this.attackDamage = attackDamage + tier.func_200929_c();
 	}
 
-	private static Item.Properties tierDamage(IItemTier tier, Item.Properties properties) {
+	private static Item.Properties tierDurability(IItemTier tier, Item.Properties properties) {
 		return properties.maxDamage == 0 ? properties.func_200918_c(tier.func_200926_a()) : properties;
 	}
 

@@ -1,22 +1,22 @@
-// Stand-in for Minecraft's Biome: its climate, category, ambience, generation settings and mob spawns.
+// Stand-in for Minecraft's Biome: its ambience, generation settings and mob spawns; its builder also asks for its climate and category.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Builder climate;
+	private final BiomeAmbience effects;
 	private final BiomeGenerationSettings generationSettings;
 	private final MobSpawnInfo mobSpawnInfo;
 
-	private Biome(Builder climate, BiomeGenerationSettings generationSettings, MobSpawnInfo mobSpawnInfo) {
-		this.climate = climate;
+	private Biome(BiomeAmbience effects, BiomeGenerationSettings generationSettings, MobSpawnInfo mobSpawnInfo) {
+		this.effects = effects;
 		this.generationSettings = generationSettings;
 		this.mobSpawnInfo = mobSpawnInfo;
 	}
 
 	/** getAmbience */
 	public BiomeAmbience func_235089_q_() {
-		return climate.effects;
+		return effects;
 	}
 
 	/** getGenerationSettings */
@@ -95,7 +95,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			if (precipitation == null || category == null || depth == null || scale == null || temperature == null || downfall == null
 					|| effects == null || mobSpawnInfo == null || generationSettings == null)
 				throw new IllegalStateException("You are missing parameters to build a proper biome");
-			return new Biome(this, generationSettings, mobSpawnInfo);
+			return new Biome(effects, generationSettings, mobSpawnInfo);
 		}
 	}
 }

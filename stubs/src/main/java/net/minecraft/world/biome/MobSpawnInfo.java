@@ -22,11 +22,11 @@ public class MobSpawnInfo {
 		public final EntityType<?> field_242588_c;
 		public final int field_242589_d;
 		public final int field_242590_e;
-		public final int weight;
+		public final int field_76292_a;
 
 		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
 			this.field_242588_c = type;
-			this.weight = weight;
+			this.field_76292_a = weight;
 			this.field_242589_d = minCount;
 			this.field_242590_e = maxCount;
 		}
