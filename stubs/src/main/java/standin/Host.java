@@ -13,6 +13,7 @@ import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -96,7 +97,7 @@ public final class Host {
 	private static final String[] STAND_IN_PACKAGES = {"net.minecraft", "net.minecraftforge", "com.mojang", "standin"};
 	private static final List<String> modIds = new ArrayList<>();
 	private static ModFileScanData scanData;
-	private static final java.util.Map<String, Object> mods = new java.util.HashMap<>();
+	private static final Map<String, Object> mods = new HashMap<>();
 
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerWorld world = server.func_241755_D_();

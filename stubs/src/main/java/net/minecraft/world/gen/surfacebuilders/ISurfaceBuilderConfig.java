@@ -6,7 +6,4 @@ import net.minecraft.block.BlockState;
 public interface ISurfaceBuilderConfig {
 	/** getTop */
 	BlockState func_204108_a();
-
-	/** getUnder */
-	BlockState func_204109_b();
 }

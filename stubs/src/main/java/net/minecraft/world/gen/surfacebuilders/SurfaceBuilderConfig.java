@@ -5,20 +5,13 @@ import net.minecraft.block.BlockState;
 
 public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	private final BlockState top;
-	private final BlockState under;
 
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
 		this.top = top;
-		this.under = under;
 	}
 
 	@Override
 	public BlockState func_204108_a() {
 		return top;
-	}
-
-	@Override
-	public BlockState func_204109_b() {
-		return under;
 	}
 }
